@@ -66,8 +66,9 @@ public class NautilusDecorBlock extends BaseEntityBlock implements SimpleWaterlo
 
     @Override
     public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-        // Items are spawned only on the server, so clients never see extra copies.
-        if (!level.m_5776_()) {
+        // Items are spawned only on the server, so clients never see extra copies, and only when
+        // the block itself goes: a change of state such as waterlogging keeps them inside.
+        if (!level.m_5776_() && !state.m_60713_(newState.m_60734_())) {
             BlockEntity be = level.m_7702_(pos);
             if (be instanceof NautilusDecorBlockEntity blockEntity) {
                 // Drop the stored contents at the block's centre
@@ -90,6 +91,7 @@ public class NautilusDecorBlock extends BaseEntityBlock implements SimpleWaterlo
         // Only the main hand is handled, so one click never inserts twice. On the client the click
         // just reports success.
         if (!level.m_5776_()&& hand == InteractionHand.MAIN_HAND) {
+            if (player.m_21120_(hand).m_41619_()) return this.useWithoutItem(state, level, pos, player, hit);
             BlockEntity be = level.m_7702_(pos);
             if (be instanceof NautilusDecorBlockEntity blockEntity) {
                 ItemStack stack = player.m_21120_(hand);
@@ -132,6 +134,11 @@ public class NautilusDecorBlock extends BaseEntityBlock implements SimpleWaterlo
 
     protected boolean isPathfindable(BlockState state, PathComputationType pathComputationType) {
         return false;
+    }
+
+    @Override
+    public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType pathComputationType) {
+        return this.isPathfindable(state, pathComputationType);
     }
 
     @Override

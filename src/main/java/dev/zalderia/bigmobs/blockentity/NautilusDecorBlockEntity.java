@@ -15,6 +15,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class NautilusDecorBlockEntity extends BlockEntity
 {
@@ -69,13 +70,13 @@ public class NautilusDecorBlockEntity extends BlockEntity
 		nbt.m_128365_("bigmobs", mods);
 	}
 
-	public @NotNull <T> LazyOptional<T> getCapability(@NotNull Capability<T> cap)
+	public @NotNull <T> LazyOptional<T> getCapability(@NotNull Capability<T> cap, @Nullable Direction side)
 	{
 		if (cap == ForgeCapabilities.ITEM_HANDLER) {
 			return optional.cast();
 		}
 
-		return super.getCapability(cap);
+		return super.getCapability(cap, side);
 	}
 
 	public ItemStackHandler getInventory()

@@ -166,9 +166,9 @@ public class BigZombieEntity extends TamableAnimal {
                             this.setSitting(true);
                             this.m_21839_(true);
                             this.m_9236_().m_7605_(this, (byte) 7);
-                        } else {
-                            this.m_9236_().m_7605_(this, (byte) 6);
                         }
+                    } else {
+                        this.m_9236_().m_7605_(this, (byte) 6);
                     }
 
                     // This is called after every feeding attempt, successful or not.

@@ -373,9 +373,9 @@ public class BordEntity extends TamableAnimal {
                             this.m_6710_(null);
                             this.m_21839_(true);
                             this.m_9236_().m_7605_(this, (byte) 7);
-                        } else {
-                            this.m_9236_().m_7605_(this, (byte) 6);
                         }
+                    } else {
+                        this.m_9236_().m_7605_(this, (byte) 6);
                     }
                     this.m_21530_();
                     // Returns SUCCESS whether or not taming happened, so every item fed counts as
@@ -393,9 +393,9 @@ public class BordEntity extends TamableAnimal {
             }
             if (this.m_21824_()) {
                 if (TAME_FOOD.contains(itemstack.m_41720_())) {
-                    // Heals only below max health, and only then uses up an item. The game event
-                    // fires either way.
-                    if (this.m_21223_() < this.m_21233_() && this.m_21824_()) {
+                    // Heals only below max health and only with an item that is food, and only then
+                    // uses up an item. The game event fires either way.
+                    if (this.m_21223_() < this.m_21233_() && this.m_21824_() && itemstack.getFoodProperties(this) != null) {
                         this.m_5634_((float) itemstack.getFoodProperties(this).m_38744_());
                         if (!player.m_150110_().f_35937_) {
                             itemstack.m_41774_(1);

@@ -91,13 +91,13 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
     private static final int IDLE_MINIMAL_DURATION_TICKS = 80;
     private static final float SITTING_HEIGHT_DIFFERENCE = 1.43F;
 
-    public static final EntityDataAccessor<Boolean> DASH = SynchedEntityData.m_135353_(Camel.class, EntityDataSerializers.f_135035_);
+    public static final EntityDataAccessor<Boolean> DASH = SynchedEntityData.m_135353_(EnormousEggplantEntity.class, EntityDataSerializers.f_135035_);
     /**
      * Sign carries the pose: a negative value means sitting, and its absolute value is the tick of
      * the last pose change, so one synced long holds both. It is saved unchanged under
      * "LastPoseTick".
      */
-    public static final EntityDataAccessor<Long> LAST_POSE_CHANGE_TICK = SynchedEntityData.m_135353_(Camel.class, EntityDataSerializers.f_244073_);
+    public static final EntityDataAccessor<Long> LAST_POSE_CHANGE_TICK = SynchedEntityData.m_135353_(EnormousEggplantEntity.class, EntityDataSerializers.f_244073_);
 
     // Animation States
     public final AnimationState idleAnimationState = new AnimationState();
@@ -744,6 +744,12 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
     @Override
     protected Brain<?> m_8075_(Dynamic<?> pDynamic) {
         return EggplantAi.makeBrain(this.m_5490_().m_22073_(pDynamic));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Brain<EnormousEggplantEntity> m_6274_() {
+        return (Brain<EnormousEggplantEntity>) super.m_6274_();
     }
 
     @Override

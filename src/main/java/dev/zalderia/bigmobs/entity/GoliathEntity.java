@@ -100,16 +100,16 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
 
     static {
         TEMPTATION_ITEM =Ingredient.m_43929_(new ItemLike[]{Items.f_42518_});
-        DATA_VARIANT_ID = SynchedEntityData.m_135353_(Frog.class, EntityDataSerializers.f_238115_);
+        DATA_VARIANT_ID = SynchedEntityData.m_135353_(GoliathEntity.class, EntityDataSerializers.f_238115_);
         SENSOR_TYPES = ImmutableList.of(SensorType.f_26811_, SensorType.f_26814_, SensorType.f_217823_, SensorType.f_217822_, SensorType.f_217824_);
         // Guava's ImmutableList.of takes twelve elements and then a varargs array. The array
         // therefore continues the same list, giving twenty memory types in all.
         MEMORY_TYPES = ImmutableList.of(MemoryModuleType.f_26371_, MemoryModuleType.f_148204_, MemoryModuleType.f_148205_, MemoryModuleType.f_26370_, MemoryModuleType.f_26326_, MemoryModuleType.f_26377_, MemoryModuleType.f_26375_, MemoryModuleType.f_148199_, MemoryModuleType.f_148200_, MemoryModuleType.f_26372_, MemoryModuleType.f_148196_, MemoryModuleType.f_148197_, new MemoryModuleType[]{MemoryModuleType.f_148198_, MemoryModuleType.f_26381_, MemoryModuleType.f_26382_, MemoryModuleType.f_148194_, MemoryModuleType.f_217766_, MemoryModuleType.f_217767_, MemoryModuleType.f_217768_, MemoryModuleType.f_238182_});
-        DATA_TONGUE_TARGET_ID = SynchedEntityData.m_135353_(Frog.class, EntityDataSerializers.f_135044_);
+        DATA_TONGUE_TARGET_ID = SynchedEntityData.m_135353_(GoliathEntity.class, EntityDataSerializers.f_135044_);
     }
 
-    private static final EntityDataAccessor<Boolean> DATA_SADDLE_ID = SynchedEntityData.m_135353_(Pig.class, EntityDataSerializers.f_135035_);
-    private static final EntityDataAccessor<Integer> DATA_BOOST_TIME = SynchedEntityData.m_135353_(Pig.class, EntityDataSerializers.f_135028_);
+    private static final EntityDataAccessor<Boolean> DATA_SADDLE_ID = SynchedEntityData.m_135353_(GoliathEntity.class, EntityDataSerializers.f_135035_);
+    private static final EntityDataAccessor<Integer> DATA_BOOST_TIME = SynchedEntityData.m_135353_(GoliathEntity.class, EntityDataSerializers.f_135028_);
     private final ItemBasedSteering steering;
 
     public final AnimationState jumpAnimationState = new AnimationState();
@@ -159,6 +159,7 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
         super.m_8097_();
         this.f_19804_.m_135372_(DATA_TONGUE_TARGET_ID, OptionalInt.empty());
         this.f_19804_.m_135372_(DATA_SADDLE_ID, false);
+        this.f_19804_.m_135372_(DATA_BOOST_TIME, 0);
     }
 
 

@@ -158,7 +158,7 @@ public class NanamigoEntity extends TamableAnimal {
 			this.playCooldown = 400;
 			this.meetAnimationState.m_216977_(this.f_19797_);
 			this.idleAnimationState.m_216973_();
-		} else this.playCooldown--;
+		} else if (this.playCooldown > 0) this.playCooldown--;
 
 		if (this.playCooldown != 0 && !this.m_20096_() && this.f_267362_.m_267780_())
 			this.meetAnimationState.m_216973_();
@@ -229,8 +229,8 @@ public class NanamigoEntity extends TamableAnimal {
 						this.m_6710_(null);
 						this.m_21839_(true);
 						this.m_9236_().m_7605_(this, (byte) 7);
-					} else this.m_9236_().m_7605_(this, (byte) 6);
-				}
+					}
+				} else this.m_9236_().m_7605_(this, (byte) 6);
 
 				// Runs after every feeding, whether or not the roll tamed it.
 				this.m_21530_();
@@ -245,9 +245,9 @@ public class NanamigoEntity extends TamableAnimal {
 			return InteractionResult.SUCCESS;
 
 		if (this.m_21824_()) {
-			// Heals only below maximum health; at full health the food is not used.
-			if (TAME_FOOD.contains(itemstack.m_41720_()) && this.m_21223_() < this.m_21233_() && this.m_21824_()) {
-				this.m_5634_(Objects.requireNonNull(itemstack.getFoodProperties(this)).m_38744_());
+			// Heals only below maximum health and only with food; otherwise the item is not used.
+			if (TAME_FOOD.contains(itemstack.m_41720_()) && this.m_21223_() < this.m_21233_() && this.m_21824_() && itemstack.getFoodProperties(this) != null) {
+				this.m_5634_(itemstack.getFoodProperties(this).m_38744_());
 
 				if (!player.m_150110_().f_35937_)
 					itemstack.m_41774_(1);

@@ -181,9 +181,9 @@ public class ParsnippetEntity extends TamableAnimal {
                         this.setSitting(true);
                         this.m_21839_(true);
                         this.m_9236_().m_7605_(this, (byte) 7);
-                    } else {
-                        this.m_9236_().m_7605_(this, (byte) 6);
                     }
+                } else {
+                    this.m_9236_().m_7605_(this, (byte) 6);
                 }
                 this.m_21530_();
                 return InteractionResult.SUCCESS;
@@ -192,9 +192,10 @@ public class ParsnippetEntity extends TamableAnimal {
 
 
         // A tamed mob eats anything m_6898_ accepts, and soup only while below max health. Soup at
-        // full health neither heals nor toggles sitting, and falls through to super.
+        // full health neither heals nor toggles sitting, and falls through to super. Only an item
+        // with food properties heals; wheat is eaten without healing.
         if (this.m_21824_() && (this.m_6898_(itemstack) || ((item == itemForTaming) && this.m_21223_() < this.m_21233_()))) {
-            this.m_5634_(itemstack.getFoodProperties(this).m_38744_());
+            if (itemstack.getFoodProperties(this) != null) this.m_5634_(itemstack.getFoodProperties(this).m_38744_());
             if (!player.m_150110_().f_35937_) {
                 itemstack.m_41774_(1);
             }

@@ -1,0 +1,13 @@
+// Stand-in for the game's net.minecraft.client.multiplayer.ClientLevel, holding only what bigmobs calls.
+package net.minecraft.client.multiplayer;
+
+/** A client-side level (isClientSide true): no scheduled ticks, no block hooks on place and remove. */
+public class ClientLevel extends net.minecraft.world.level.Level {
+    public ClientLevel() {
+        this(0L);
+    }
+
+    public ClientLevel(long seed) {
+        super(true, seed);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the game's net.minecraft.resources.ResourceKey, holding only what bigmobs calls.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+    private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
+    private final ResourceLocation registryName;
+    private final ResourceLocation location;
+
+    private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+        this.registryName = registryName;
+        this.location = location;
+    }
+
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return new ResourceKey<>(registry.location, location);
+    }
+
+    /** The key naming a registry itself (e.g. minecraft:block). */
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+        return new ResourceKey<>(ROOT, location);
+    }
+
+    /** The id of the registry this key belongs to. */
+    public ResourceLocation registry() {
+        return registryName;
+    }
+
+    public ResourceLocation location() {
+        return location;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * registryName.hashCode() + location.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceKey[" + registryName + " / " + location + "]";
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the game's net.minecraft.server.level.ServerLevel, holding only what bigmobs calls.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+
+/** A server-side level (isClientSide false): scheduled ticks run, blocks drop loot. */
+public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {
+    private final MinecraftServer server = new MinecraftServer();
+    private int droppedExperience;
+
+    public ServerLevel() {
+        this(0L);
+    }
+
+    public ServerLevel(long seed) {
+        super(false, seed);
+    }
+
+    /** getServer */
+    @Override
+    public MinecraftServer m_7654_() {
+        return server;
+    }
+
+    @Override
+    public ServerLevel m_6018_() {
+        return this;
+    }
+
+    /** sendParticles: recorded once per call; returns how many players it reached. */
+    public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        particles.add(particle);
+        return players().size();
+    }
+
+    /** Experience that broken blocks let go (the stand-in has no experience orbs; the amount is added up). */
+    public void popExperience(BlockPos pos, int amount) {
+        if (amount > 0) droppedExperience += amount;
+    }
+
+    public int getDroppedExperience() {
+        return droppedExperience;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's net.minecraft.world.entity.MobSpawnType, holding only what bigmobs calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+    NATURAL,
+    SPAWNER,
+    BREEDING,
+    SPAWN_EGG,
+    COMMAND
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's net.minecraft.world.entity.PlayerRideable, holding only what bigmobs calls.
+package net.minecraft.world.entity;
+
+public interface PlayerRideable {
+}

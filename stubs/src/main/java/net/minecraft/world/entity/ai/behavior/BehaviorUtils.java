@@ -1,0 +1,85 @@
+// Stand-in for the game's net.minecraft.world.entity.ai.behavior.BehaviorUtils, holding only what bigmobs calls.
+package net.minecraft.world.entity.ai.behavior;
+
+import java.util.Optional;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.Brain;
+import net.minecraft.world.entity.ai.memory.MemoryModuleType;
+import net.minecraft.world.entity.ai.memory.MemoryStatus;
+import net.minecraft.world.entity.ai.memory.WalkTarget;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
+
+/** Small helpers the behaviours share. */
+public class BehaviorUtils {
+    private BehaviorUtils() {
+    }
+
+    /** The mob's brain, typed for memory reads. */
+    public static Brain<?> brain(LivingEntity entity) {
+        return entity.m_6274_();
+    }
+
+    /** isBreeding: the mob has a breeding partner in mind. */
+    public static boolean m_217126_(LivingEntity entity) {
+        return brain(entity).m_21876_(MemoryModuleType.f_26375_, MemoryStatus.VALUE_PRESENT);
+    }
+
+    public static void lookAtEntity(LivingEntity owner, Entity target) {
+        brain(owner).m_21879_(MemoryModuleType.f_26371_, new EntityTracker(target, true));
+    }
+
+    public static void setWalkAndLookTarget(LivingEntity owner, Entity target, float speed, int closeEnough) {
+        lookAtEntity(owner, target);
+        brain(owner).m_21879_(MemoryModuleType.f_26370_, new WalkTarget(new EntityTracker(target, false), speed, closeEnough));
+    }
+
+    public static void setWalkTarget(LivingEntity owner, BlockPos pos, float speed, int closeEnough) {
+        brain(owner).m_21879_(MemoryModuleType.f_26370_, new WalkTarget(new BlockPosTracker(pos), speed, closeEnough));
+    }
+
+    /** Manhattan distance in blocks between the walk target and the mob is at most closeEnough. */
+    public static boolean reached(Entity owner, WalkTarget target) {
+        BlockPos a = owner.m_20183_();
+        BlockPos b = target.target().currentBlockPosition();
+        int d = Math.abs(a.m_123341_() - b.m_123341_()) + Math.abs(a.m_123342_() - b.m_123342_()) + Math.abs(a.m_123343_() - b.m_123343_());
+        return d <= target.closeEnough();
+    }
+
+    public static boolean isWater(Level level, BlockPos pos) {
+        return level.m_8055_(pos).m_60819_().is(Fluids.f_76193_);
+    }
+
+    /** A spot a mob can stand on: nothing in it, something that is not water under it. */
+    public static boolean isStandable(Level level, BlockPos pos) {
+        BlockState below = level.m_8055_(pos.m_7495_());
+        return level.m_8055_(pos).isAir() && !below.isAir() && !below.m_60819_().is(Fluids.f_76193_);
+    }
+
+    /**
+     * Up to ten random columns within h blocks sideways; in each, the highest spot within v blocks
+     * up or down that passes the test.
+     */
+    public static Optional<BlockPos> randomPos(LivingEntity mob, int h, int v, Predicate<BlockPos> test) {
+        BlockPos origin = mob.m_20183_();
+        for (int i = 0; i < 10; i++) {
+            int dx = mob.m_217043_().m_188503_(2 * h + 1) - h;
+            int dz = mob.m_217043_().m_188503_(2 * h + 1) - h;
+            if (dx == 0 && dz == 0) {
+                continue;
+            }
+            for (int dy = v; dy >= -v; dy--) {
+                BlockPos pos = origin.m_7918_(dx, dy, dz);
+                if (test.test(pos)) {
+                    return Optional.of(pos);
+                }
+            }
+        }
+        return Optional.empty();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's net.minecraft.world.entity.ai.control.SmoothSwimmingLookControl, holding only what bigmobs calls.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Mob;
+
+// A look control for swimmers: in water the head stays within maxYRotFromCenter of the body.
+public class SmoothSwimmingLookControl extends LookControl {
+    private final int maxYRotFromCenter;
+
+    public SmoothSwimmingLookControl(Mob mob, int maxYRotFromCenter) {
+        super(mob);
+        this.maxYRotFromCenter = maxYRotFromCenter;
+    }
+
+    @Override
+    public void tick() {
+        super.tick();
+        if (this.mob.m_20069_()) {
+            float diff = Mth.m_14177_(this.mob.f_20885_ - this.mob.f_20883_);
+            if (Math.abs(diff) > this.maxYRotFromCenter) {
+                this.mob.f_20885_ = this.mob.f_20883_ + Math.signum(diff) * this.maxYRotFromCenter;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game's net.minecraft.world.item.ArmorItem, holding only what bigmobs calls.
+package net.minecraft.world.item;
+
+/** A piece of armour: its defence, toughness and durability come from the material for its type. */
+public class ArmorItem extends Item {
+    private final ArmorMaterial material;
+    private final Type type;
+
+    public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+        super(properties.defaultDurability(material.m_266425_(type)));
+        this.material = material;
+        this.type = type;
+    }
+
+    /** Stand-in only: the material, type and what they give. */
+    public ArmorMaterial getMaterial() {
+        return material;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public int getDefense() {
+        return material.m_7366_(type);
+    }
+
+    public float getToughness() {
+        return material.m_6651_();
+    }
+
+    /** In this order: materials index their per-type arrays by ordinal. */
+    public enum Type {
+        HELMET,
+        CHESTPLATE,
+        LEGGINGS,
+        BOOTS
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's net.minecraft.world.item.context.BlockPlaceContext, holding only what bigmobs calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+
+/**
+ * Placing a block from an item: the block goes into the clicked block when that one is air,
+ * else next to it on the clicked face.
+ */
+public class BlockPlaceContext extends UseOnContext {
+    private final boolean replaceClicked;
+
+    public BlockPlaceContext(UseOnContext context) {
+        super(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
+        this.replaceClicked = getLevel().m_8055_(super.getClickedPos()).isAir();
+    }
+
+    /** Stand-in only: where the block goes. */
+    @Override
+    public BlockPos getClickedPos() {
+        return replaceClicked ? super.getClickedPos() : super.getClickedPos().relative(m_43719_());
+    }
+
+    /** Stand-in only: the target spot is free (air). */
+    public boolean canPlace() {
+        return getLevel().m_8055_(getClickedPos()).isAir();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's net.minecraft.world.level.block.entity.BlockEntityTicker, holding only what bigmobs calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+@FunctionalInterface
+public interface BlockEntityTicker<T extends BlockEntity> {
+    /** tick */
+    void m_155252_(Level level, BlockPos pos, BlockState state, T blockEntity);
+}

@@ -1,0 +1,50 @@
+// Stand-in for the game's net.minecraftforge.common.ForgeSpawnEggItem, holding only what bigmobs calls.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/** A spawn egg whose entity type is looked up only when the egg is used. */
+public class ForgeSpawnEggItem extends Item {
+    private final Supplier<? extends EntityType<? extends Mob>> type;
+    private final int backgroundColor;
+    private final int highlightColor;
+
+    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+        super(properties);
+        this.type = type;
+        this.backgroundColor = backgroundColor;
+        this.highlightColor = highlightColor;
+    }
+
+    public EntityType<? extends Mob> getType() {
+        return type.get();
+    }
+
+    /** The egg's base colour (layer 0) or spot colour (layer 1). */
+    public int getColor(int layer) {
+        return layer == 0 ? backgroundColor : highlightColor;
+    }
+
+    /** Used on a block: on the server, the entity is made through its type next to the clicked face. */
+    @Override
+    public InteractionResult useOn(UseOnContext context) {
+        Level level = context.getLevel();
+        if (!(level instanceof ServerLevel serverLevel)) return InteractionResult.SUCCESS;
+        BlockPos pos = context.getClickedPos().relative(context.m_43719_());
+        if (getType().spawn(serverLevel, pos, MobSpawnType.SPAWN_EGG) == null) return InteractionResult.FAIL;
+        Player player = context.getPlayer();
+        if (player == null || !player.m_150110_().f_35937_) context.getItemInHand().m_41774_(1);
+        return InteractionResult.CONSUME;
+    }
+}

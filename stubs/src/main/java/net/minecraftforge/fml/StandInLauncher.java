@@ -32,6 +32,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
@@ -113,6 +114,10 @@ public final class StandInLauncher {
         }
         modBus.post(new EntityAttributeCreationEvent());
         modBus.post(new SpawnPlacementRegisterEvent());
+        // The mod's generated data (its configured features) stands in for its shipped data pack.
+        GatherDataEvent data = new GatherDataEvent();
+        modBus.post(data);
+        data.getGenerator().run();
         Path configDir = Path.of("config");
         for (ModConfig config : ModLoadingContext.get().getConfigs()) {
             configFiles.add(config.load(configDir));

@@ -129,12 +129,13 @@ public abstract class AbstractHorse extends net.minecraft.world.entity.animal.An
         return this.m_6254_();
     }
 
-    /** pJumpPower is the rider's jump bar, 0 to 100. */
+    /** jumpPower is the rider's jump bar, 0 to 100. */
     @Override
     public void m_7888_(int jumpPower) {
         this.playerJumpPendingScale = jumpPower <= 0 ? 0.0F : Mth.m_14036_(jumpPower / 100.0F, 0.0F, 1.0F);
     }
 
+    /** The rider started or stopped charging a jump: a plain horse does nothing then. */
     @Override
     public void m_7199_(int jumpPower) {
     }

@@ -1,0 +1,25 @@
+// Stand-in for Forge's net.minecraftforge.data.event.GatherDataEvent, holding only what bigmobs calls.
+package net.minecraftforge.data.event;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted for data generation; the stand-in's start posts it so the mod's generated data exists. */
+public class GatherDataEvent extends Event {
+    private final DataGenerator generator = new DataGenerator();
+
+    public DataGenerator getGenerator() {
+        return this.generator;
+    }
+
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
+        return CompletableFuture.completedFuture(new HolderLookup.Provider() { });
+    }
+
+    public boolean includeServer() {
+        return true;
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in for the game's net.minecraft.network.syncher.EntityDataAccessor, holding only what bigmobs calls.
 package net.minecraft.network.syncher;
 
-/** A key into SynchedEntityData: an id (unique across the stand-in) and the value's serializer. */
+/** A key into SynchedEntityData: an id (counted per entity class) and the value's serializer. */
 public class EntityDataAccessor<T> {
     private final int id;
     private final EntityDataSerializer<T> serializer;

@@ -4,7 +4,6 @@ package net.minecraft.network.syncher;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -12,7 +11,7 @@ import net.minecraft.world.entity.Entity;
  * or set; setting a different value tells the entity through m_7350_ (onSyncedDataUpdated).
  */
 public class SynchedEntityData {
-    private static final AtomicInteger NEXT_ID = new AtomicInteger();
+    private static final Map<Class<?>, Integer> LAST_ID = new HashMap<>();
     private final Entity entity;
     private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
@@ -20,8 +19,20 @@ public class SynchedEntityData {
         this.entity = entity;
     }
 
-    public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-        return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+    /**
+     * Ids count on per class: a class's first key follows the last id of its nearest ancestor that
+     * has keys, so keys made against another class can take ids that the entity's own keys use.
+     */
+    public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+        int id = 0;
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
+            if (LAST_ID.containsKey(c)) {
+                id = LAST_ID.get(c) + 1;
+                break;
+            }
+        }
+        LAST_ID.put(owner, id);
+        return new EntityDataAccessor<>(id, serializer);
     }
 
     public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

@@ -1,6 +1,8 @@
 // Stand-in for the game's net.minecraft.server.level.ServerLevel, holding only what bigmobs calls.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -29,9 +31,16 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
         return this;
     }
 
+    /** Every sendParticles call: the particle and how many were sent. */
+    public final List<SentParticles> sentParticles = new ArrayList<>();
+
+    public record SentParticles(ParticleOptions particle, int count) {
+    }
+
     /** sendParticles: recorded once per call; returns how many players it reached. */
     public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         particles.add(particle);
+        sentParticles.add(new SentParticles(particle, count));
         return players().size();
     }
 

@@ -29,6 +29,11 @@ public class ArmorItem extends Item {
         return material.m_6651_();
     }
 
+    /** isValidRepairItem: whether the repair stack (as in an anvil) fits the material's repair ingredient. */
+    public boolean m_6832_(ItemStack stack, ItemStack repair) {
+        return material.m_6230_().test(repair);
+    }
+
     /** In this order: materials index their per-type arrays by ordinal. */
     public enum Type {
         HELMET,

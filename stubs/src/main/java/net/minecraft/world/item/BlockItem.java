@@ -31,19 +31,20 @@ public class BlockItem extends Item {
     }
 
     /**
-     * Stand-in only: asks the block for its state (m_5573_), sets it in the level (which runs the
-     * block's m_6807_), and uses up one item unless the player has instabuild.
+     * Stand-in only: asks the block for its state (m_5573_), which must be able to stand there
+     * (m_7898_), sets it in the level (which runs the block's m_6807_), and uses up one item unless
+     * the player has instabuild.
      */
     public InteractionResult place(BlockPlaceContext context) {
         if (!context.canPlace()) {
             return InteractionResult.FAIL;
         }
         BlockState state = block.m_5573_(context);
-        if (state == null) {
-            return InteractionResult.FAIL;
-        }
         Level level = context.getLevel();
         BlockPos pos = context.getClickedPos();
+        if (state == null || !block.m_7898_(state, level, pos)) {
+            return InteractionResult.FAIL;
+        }
         level.m_7731_(pos, state, 11);
         Player player = context.getPlayer();
         if (player == null || !player.m_150110_().f_35937_) {

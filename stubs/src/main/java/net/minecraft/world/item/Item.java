@@ -94,12 +94,15 @@ public class Item implements ItemLike {
     }
 
     /**
-     * Stand-in only: the item has been eaten (or drunk) to the end. A food adds each of its effects
-     * on a roll below its chance; one item is used up unless the player has
+     * Stand-in only: the item has been eaten (or drunk) to the end. A food feeds a player and adds
+     * each of its effects on a roll below its chance; one item is used up unless the player has
      * instabuild. Gives back what is left in the hand.
      */
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         if (foodProperties != null) {
+            if (entity instanceof Player player) {
+                player.eat(foodProperties.m_38744_(), foodProperties.getSaturationModifier());
+            }
             if (!level.f_46443_) {
                 for (FoodProperties.PossibleEffect effect : foodProperties.getEffects()) {
                     if (level.f_46441_.m_188501_() < effect.chance()) {

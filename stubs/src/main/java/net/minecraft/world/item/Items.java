@@ -7,8 +7,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The vanilla items the mod names, each registered in ForgeRegistries.ITEMS as "minecraft:<field
- * name>" (the mod never says which item a field is). The ones the mod feeds to its mobs are food
- * (all with the same plain nutrition); f_42450_ saddles what it is used on.
+ * name>" (the mod never says which item a field is). The foods the mod feeds to its mobs are food
+ * (all with the same plain nutrition); the seeds and the pitcher pod are not; f_42450_ saddles what
+ * it is used on.
  */
 public class Items {
     /** Stand-in only: what an empty stack holds. */
@@ -35,7 +36,7 @@ public class Items {
     public static final Item f_42401_ = item("f_42401_");
     public static final Item f_42402_ = item("f_42402_");
     public static final Item f_42403_ = item("f_42403_");
-    public static final Item f_42404_ = food("f_42404_");
+    public static final Item f_42404_ = item("f_42404_");
     public static final Item f_42405_ = item("f_42405_");
     public static final Item f_42406_ = food("f_42406_");
     public static final Item f_42410_ = food("f_42410_");
@@ -60,8 +61,8 @@ public class Items {
     public static final Item f_42551_ = item("f_42551_");
     public static final Item f_42561_ = item("f_42561_");
     public static final Item f_42572_ = item("f_42572_");
-    public static final Item f_42577_ = food("f_42577_");
-    public static final Item f_42578_ = food("f_42578_");
+    public static final Item f_42577_ = item("f_42577_");
+    public static final Item f_42578_ = item("f_42578_");
     public static final Item f_42581_ = item("f_42581_");
     public static final Item f_42583_ = food("f_42583_");
     public static final Item f_42587_ = item("f_42587_");
@@ -81,7 +82,7 @@ public class Items {
     public static final Item f_42714_ = item("f_42714_");
     public static final Item f_42715_ = item("f_42715_");
     public static final Item f_42718_ = item("f_42718_");
-    public static final Item f_42733_ = food("f_42733_");
+    public static final Item f_42733_ = item("f_42733_");
     public static final Item f_42749_ = item("f_42749_");
     public static final Item f_42780_ = item("f_42780_");
     public static final Item f_42787_ = item("f_42787_");
@@ -100,11 +101,11 @@ public class Items {
     public static final Item f_265996_ = item("f_265996_");
     public static final Item f_266078_ = item("f_266078_");
     public static final Item f_266114_ = item("f_266114_");
-    public static final Item f_271133_ = food("f_271133_");
+    public static final Item f_271133_ = item("f_271133_");
     public static final Item f_271375_ = item("f_271375_");
     public static final Item f_271471_ = item("f_271471_");
     public static final Item f_276468_ = item("f_276468_");
-    public static final Item f_276594_ = food("f_276594_");
+    public static final Item f_276594_ = item("f_276594_");
     public static final Item f_279616_ = item("f_279616_");
     public static final Item f_279636_ = item("f_279636_");
 

@@ -13,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PlayerRideableJumping;
 import net.minecraft.world.entity.animal.horse.AbstractHorse;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -33,6 +34,8 @@ public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     private final Map<ResourceLocation, Integer> stats = new HashMap<>();
     private final String name;
+    private int foodLevel = 20;
+    private float saturation = 5.0F;
 
     protected Player(Level level, String name) {
         super(EntityType.f_20532_, level);
@@ -54,6 +57,25 @@ public abstract class Player extends LivingEntity {
 
     public boolean m_7500_() {
         return abilities.f_35937_;
+    }
+
+    /** Stand-in only: the food bar (0 to 20) and its saturation. */
+    public int getFoodLevel() {
+        return foodLevel;
+    }
+
+    public float getSaturation() {
+        return saturation;
+    }
+
+    public void setFoodLevel(int foodLevel) {
+        this.foodLevel = foodLevel;
+    }
+
+    /** Stand-in only: a meal fills the food bar by its nutrition (up to 20) and saturation by nutrition * modifier * 2 (up to the food level). */
+    public void eat(int nutrition, float saturationModifier) {
+        foodLevel = Math.min(foodLevel + nutrition, 20);
+        saturation = Math.min(saturation + nutrition * saturationModifier * 2.0F, foodLevel);
     }
 
     /** Stand-in only: creative mode builds instantly and takes no damage. */
@@ -119,6 +141,18 @@ public abstract class Player extends LivingEntity {
             }
         }
         return InteractionResult.PASS;
+    }
+
+    /**
+     * Stand-in only: the rider lets go of the jump key charged to jumpPower (0 to 100). A mount
+     * the player controls that can jump now (m_7132_) takes the jump (m_7888_), then its start
+     * hook (m_7199_) runs.
+     */
+    public void jumpRiding(int jumpPower) {
+        if (this.m_20202_() instanceof PlayerRideableJumping mount && this.m_20202_().m_6688_() == this && mount.m_7132_()) {
+            mount.m_7888_(jumpPower);
+            mount.m_7199_(jumpPower);
+        }
     }
 
     /**

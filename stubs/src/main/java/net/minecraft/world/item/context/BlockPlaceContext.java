@@ -2,6 +2,8 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Placing a block from an item: the block goes into the clicked block when that one is air,
@@ -21,8 +23,9 @@ public class BlockPlaceContext extends UseOnContext {
         return replaceClicked ? super.getClickedPos() : super.getClickedPos().relative(m_43719_());
     }
 
-    /** Stand-in only: the target spot is free (air). */
+    /** Stand-in only: the target spot is free (air, or water, which a block may take the place of). */
     public boolean canPlace() {
-        return getLevel().m_8055_(getClickedPos()).isAir();
+        BlockState there = getLevel().m_8055_(getClickedPos());
+        return there.isAir() || there.m_60713_(Blocks.WATER);
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -70,6 +71,15 @@ public class Blocks {
     public static final Block f_50705_ = plain("f_50705_");
     public static final Block f_50717_ = plain("f_50717_");
     public static final Block f_50746_ = plain("f_50746_");
+    /** Stand-in only: the block the game's hatch-boost tag (BlockTags.f_276630_) holds. */
+    public static final Block MOSS_BLOCK = plain("moss_block");
+    /** Stand-in only: a block sending a full redstone signal to every side. */
+    public static final Block REDSTONE_BLOCK = register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_()) {
+        @Override
+        public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+            return 15;
+        }
+    });
 
     private static Block plain(String name) {
         return register(name, new Block(BlockBehaviour.Properties.m_284310_()));

@@ -3,6 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -15,9 +18,12 @@ public class BushBlock extends Block {
         super(properties);
     }
 
-    /** mayPlaceOn: whether the plant may stand on the given state; here any block with a collision shape (not air, not fluid). */
+    /** Stand-in only: the game's dirt block tag (data/minecraft/tags/blocks/dirt.json). */
+    private static final TagKey<Block> DIRT = BlockTags.create(new ResourceLocation("minecraft", "dirt"));
+
+    /** mayPlaceOn: whether the plant may stand on the given state: a block of the dirt tag, or farmland (f_50093_). */
     protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
-        return !state.isAir() && !state.m_60734_().getCollisionShape(state, level, pos).isEmpty();
+        return state.m_204336_(DIRT) || state.m_60713_(Blocks.f_50093_);
     }
 
     /** canSurvive: the block below passes m_6266_. */

@@ -26,6 +26,12 @@ public class CropBlock extends BushBlock implements BonemealableBlock {
         builder.m_61104_(AGE);
     }
 
+    /** mayPlaceOn: a crop stands on farmland (f_50093_) only. */
+    @Override
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        return state.m_60713_(Blocks.f_50093_);
+    }
+
     /** getAgeProperty */
     public IntegerProperty m_7959_() {
         return AGE;

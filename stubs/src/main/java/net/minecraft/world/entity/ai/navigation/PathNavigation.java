@@ -51,7 +51,8 @@ public abstract class PathNavigation {
 
     // A straight path to the block at pos, or null when the mob can't go there: when the path
     // crosses or ends on a kind of block whose pathfinding malus for the mob is negative (solid
-    // blocks aside: there is no collision), or ends where canEnd refuses.
+    // blocks aside: there is no collision), or no node of it can end one (canEnd). Where the
+    // target itself can't, the path stops at its last node that can, as near as the mob gets.
     @Nullable
     public Path createPath(BlockPos pos) {
         Path path = this.pathFinder.findPath(this.f_26495_, this.f_26494_, pos);
@@ -60,7 +61,11 @@ public abstract class PathNavigation {
                 return null;
             }
         }
-        return this.canEnd(path.getEndNode()) ? path : null;
+        java.util.List<Node> nodes = new java.util.ArrayList<>(path.getNodes());
+        while (!nodes.isEmpty() && !this.canEnd(nodes.get(nodes.size() - 1))) {
+            nodes.remove(nodes.size() - 1);
+        }
+        return nodes.isEmpty() ? null : nodes.size() == path.getNodes().size() ? path : new Path(nodes, path.getTarget());
     }
 
     protected boolean canEnd(Node node) {

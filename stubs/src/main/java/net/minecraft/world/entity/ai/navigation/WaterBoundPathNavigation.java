@@ -9,7 +9,8 @@ import net.minecraft.world.level.pathfinder.PathFinder;
 import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 import net.minecraft.world.phys.Vec3;
 
-// Swims straight to the target, height included; a path must end in water.
+// Swims straight to the target, height included; a path ends in water, at the last water node
+// on the way when the target is out of it.
 public class WaterBoundPathNavigation extends PathNavigation {
 
     public WaterBoundPathNavigation(Mob mob, Level level) {

@@ -1,0 +1,34 @@
+package dev.zalderia.bigmobs.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import dev.zalderia.bigmobs.init.BlockInit;
+import dev.zalderia.bigmobs.init.ItemInit;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.StandInLauncher;
+
+import org.junit.jupiter.api.Test;
+
+class BordFeatherBlockTest {
+    private final StandInLauncher start = StandInLauncher.load(false);
+
+    @Test
+    void aBordFeatherUsedOnGrassPlacesTheBordFeatherBlock() {
+        ServerLevel level = new ServerLevel();
+        BlockPos grass = new BlockPos(0, 63, 0);
+        level.m_7731_(grass, Blocks.f_50440_.m_49966_(), 3);
+        ServerPlayer player = new ServerPlayer(level, "steve");
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.BORD_FEATHER.get(), 64));
+        player.useItemOnBlock(grass, Direction.UP, InteractionHand.MAIN_HAND);
+        assertSame(BlockInit.BORD_FEATHER.get(), level.m_8055_(grass.m_7494_()).m_60734_());
+        assertEquals(63, player.m_21205_().m_41613_());
+    }
+}

@@ -1,0 +1,94 @@
+package dev.zalderia.bigmobs.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import dev.zalderia.bigmobs.entity.BordEntity;
+import dev.zalderia.bigmobs.entity.TrickyChestEntity;
+import dev.zalderia.bigmobs.entity.WalkerEntity;
+import dev.zalderia.bigmobs.init.EntityInit;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.CountingBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.Test;
+
+class ClientRenderTest {
+    private final Minecraft mc = StandInLauncher.load(true).minecraft;
+    private final ClientLevel level = new ClientLevel();
+
+    private CountingBufferSource render(Entity entity) {
+        CountingBufferSource buffer = new CountingBufferSource();
+        mc.entityRenderDispatcher.render(entity, 0.0F, new PoseStack(), buffer);
+        return buffer;
+    }
+
+    private static ResourceLocation texture(String path) {
+        return new ResourceLocation("bigmobs", "textures/entity/" + path + ".png");
+    }
+
+    @Test
+    void theClientStartRegistersRenderersAndEachMobDrawsWithTheTextureItsRendererPicks() {
+        assertEquals(16, mc.entityRenderDispatcher.renderers().size());
+        assertEquals(1, mc.blockEntityRenderDispatcher.renderers().size());
+        assertEquals(16, mc.entityModels.roots().size());
+        for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+            if (!ForgeRegistries.ENTITY_TYPES.getKey(type).getNamespace().equals("bigmobs")) continue;
+            Entity mob = type.m_20615_(level);
+            assertTrue(render(mob).vertices(mc.entityRenderDispatcher.getRenderer(mob).m_5478_(mob)) > 0, type.toString());
+        }
+
+        BordEntity bord = EntityInit.Bord_Entity.get().m_20615_(level);
+        bord.setVariant(2);
+        CountingBufferSource drawn = render(bord);
+        assertEquals(drawn.vertices(), drawn.vertices(texture("bord/bord_blue")));
+        float adultHeight = drawn.buffers().values().iterator().next().height();
+        bord.m_6593_(Component.literal("duo"));
+        assertTrue(render(bord).vertices(texture("bord/bord_green")) > 0);
+        BordEntity baby = EntityInit.Bord_Entity.get().m_20615_(level);
+        baby.m_6863_(true);
+        assertEquals(adultHeight * 0.5F, render(baby).buffers().values().iterator().next().height(), 1e-4F);
+
+        TrickyChestEntity chest = EntityInit.TrickyChest_Entity.get().m_20615_(level);
+        chest.setVariant(0);
+        assertTrue(render(chest).vertices(texture("trickychest_green")) > 0);
+
+        WalkerEntity walker = EntityInit.Walker_Entity.get().m_20615_(level);
+        walker.m_6593_(Component.literal("Golden King"));
+        assertTrue(render(walker).vertices(texture("walker/walker_king")) > 0);
+    }
+
+    @Test
+    void anIdleStateStartedByTheWalkersTickMovesTheModelsParts() {
+        WalkerEntity walker = EntityInit.Walker_Entity.get().m_20615_(level);
+        level.m_7967_(walker);
+        for (int i = 0; i < 30; i++) level.tick();
+        assertTrue(walker.idleAnimationState.m_216984_());
+        HierarchicalModel<?> model = (HierarchicalModel<?>) ((LivingEntityRenderer<?, ?>) mc.entityRenderDispatcher.getRenderer(walker)).m_7200_();
+        render(walker);
+        List<String> idle = pose(model);
+        walker.idleAnimationState.m_216973_();
+        render(walker);
+        assertFalse(idle.equals(pose(model)), "the idle keyframes move no part");
+    }
+
+    private static List<String> pose(HierarchicalModel<?> model) {
+        return model.m_142109_().m_171331_().map(p -> Arrays.toString(new float[] {p.f_104200_, p.f_104201_, p.f_104202_,
+                p.f_104203_, p.f_104204_, p.f_104205_, p.xScale, p.yScale, p.zScale})).toList();
+    }
+}

@@ -1,0 +1,75 @@
+package dev.zalderia.bigmobs.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import dev.zalderia.bigmobs.init.EntityInit;
+import dev.zalderia.bigmobs.init.ItemInit;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.fml.StandInLauncher;
+
+import org.junit.jupiter.api.Test;
+
+class RooferEntityTest {
+    private final StandInLauncher start = StandInLauncher.load(false);
+
+    private static int count(Inventory inventory, Item item) {
+        int n = 0;
+        for (int i = 0; i < inventory.getContainerSize(); i++)
+            if (inventory.getItem(i).m_150930_(item)) n += inventory.getItem(i).m_41613_();
+        return n;
+    }
+
+    @Test
+    void rooferTradesMushroomsForSaplingsSwapsBowlAndBottleAndTakesNoDamageByDay() {
+        ServerLevel level = new ServerLevel();
+        boolean poopSapling = false;
+        for (int i = 0; i < 30; i++) {
+            RooferEntity roofer = EntityInit.Roofer_Entity.get().m_20615_(level);
+            level.m_7967_(roofer);
+            ServerPlayer player = new ServerPlayer(level, "trader" + i);
+            assertTrue(player.interactOn(roofer, InteractionHand.MAIN_HAND).m_19077_());
+            assertSame(player, roofer.m_7962_());
+            int offers = roofer.m_6616_().size();
+            assertTrue(offers >= 1 && offers <= 10, offers + " offers");
+            for (MerchantOffer offer : roofer.m_6616_()) {
+                assertTrue(offer.getCostA().m_150930_(Items.f_41953_));
+                poopSapling |= offer.getResult().m_150930_(ItemInit.POOP_SAPLING.get());
+            }
+        }
+        assertTrue(poopSapling, "no roofer offered the poop sapling");
+
+        // A bowl becomes suspicious stew and a glass bottle a honey bottle; trading does not open.
+        RooferEntity roofer = EntityInit.Roofer_Entity.get().m_20615_(level);
+        level.m_7967_(roofer);
+        ServerPlayer player = new ServerPlayer(level, "swapper");
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42399_));
+        assertTrue(player.interactOn(roofer, InteractionHand.MAIN_HAND).m_19077_());
+        assertEquals(0, count(player.m_150109_(), Items.f_42399_));
+        assertEquals(1, count(player.m_150109_(), Items.f_42718_));
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42590_, 3));
+        assertTrue(player.interactOn(roofer, InteractionHand.MAIN_HAND).m_19077_());
+        assertEquals(2, count(player.m_150109_(), Items.f_42590_));
+        assertEquals(1, count(player.m_150109_(), Items.f_42787_));
+        assertNull(roofer.m_7962_());
+
+        // By day a hit is refused; at night it lands.
+        level.setDayTime(1000);
+        assertFalse(roofer.m_6469_(player.m_269291_().playerAttack(player), 4.0F));
+        assertEquals(10.0F, roofer.m_21223_());
+        level.setDayTime(14000);
+        assertTrue(roofer.m_6469_(player.m_269291_().playerAttack(player), 4.0F));
+        assertEquals(6.0F, roofer.m_21223_());
+    }
+}

@@ -1,0 +1,27 @@
+package dev.zalderia.bigmobs.init.tiers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import dev.zalderia.bigmobs.init.ItemInit;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.StandInLauncher;
+
+import org.junit.jupiter.api.Test;
+
+class BigMobsArmorMaterialTest {
+    private final StandInLauncher start = StandInLauncher.load(false);
+
+    @Test
+    void theBordHelmetHasDefenceOneDurability99AndRepairsWithABordFeather() {
+        ArmorItem helmet = ItemInit.BORD_HELMET.get();
+        ItemStack stack = new ItemStack(helmet);
+        assertEquals(1, helmet.getDefense());
+        assertEquals(99, helmet.getMaxDamage());
+        assertTrue(helmet.m_6832_(stack, new ItemStack(ItemInit.BORD_FEATHER.get())));
+        assertFalse(helmet.m_6832_(stack, new ItemStack(ItemInit.PARSNIP.get())));
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the game's net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal, holding only what bigmobs calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.EnumSet;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.targeting.TargetingConditions;
+
+// Takes whoever last hurt the mob as its target (unless of a class to ignore); with m_26044_ it
+// also sets that target on the mobs of its own class near it that have none.
+public class HurtByTargetGoal extends TargetGoal {
+    private static final TargetingConditions HURT_BY_TARGETING = TargetingConditions.forCombat();
+    private final Class<?>[] toIgnoreDamage;
+    private int timestamp;
+    private boolean alertSameType;
+    private Class<?>[] toIgnoreAlert = new Class<?>[0];
+
+    public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+        super(mob, true);
+        this.toIgnoreDamage = toIgnoreDamage;
+        this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
+    }
+
+    @Override
+    public boolean m_8036_() {
+        LivingEntity attacker = this.mob.m_21188_();
+        if (this.mob.m_21213_() == this.timestamp || attacker == null) {
+            return false;
+        }
+        for (Class<?> ignored : this.toIgnoreDamage) {
+            if (ignored.isAssignableFrom(attacker.getClass())) {
+                return false;
+            }
+        }
+        return this.canAttack(attacker, HURT_BY_TARGETING);
+    }
+
+    // setAlertOthers
+    public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+        this.alertSameType = true;
+        this.toIgnoreAlert = toIgnoreAlert;
+        return this;
+    }
+
+    @Override
+    public void m_8056_() {
+        this.targetMob = this.mob.m_21188_();
+        this.mob.m_6710_(this.targetMob);
+        this.timestamp = this.mob.m_21213_();
+        if (this.alertSameType) {
+            this.alertOthers();
+        }
+        super.m_8056_();
+    }
+
+    protected void alertOthers() {
+        double range = this.getFollowDistance();
+        for (Mob other : this.mob.m_9236_().m_45976_(this.mob.getClass(), this.mob.m_20191_().m_82400_(range))) {
+            if (other == this.mob || other.m_5448_() != null || other == this.targetMob) {
+                continue;
+            }
+            boolean ignored = false;
+            for (Class<?> c : this.toIgnoreAlert) {
+                if (c.isAssignableFrom(other.getClass())) {
+                    ignored = true;
+                }
+            }
+            if (!ignored) {
+                other.m_6710_(this.targetMob);
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the game's net.minecraftforge.fml.config.ModConfig, holding only what bigmobs calls.
+package net.minecraftforge.fml.config;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+/** A mod's config spec and the file it is kept in: config/<modid>-<type>.toml. */
+public class ModConfig {
+    private final Type type;
+    private final ForgeConfigSpec spec;
+    private final String modId;
+
+    public ModConfig(Type type, ForgeConfigSpec spec, String modId) {
+        this.type = type;
+        this.spec = spec;
+        this.modId = modId;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public ForgeConfigSpec getSpec() {
+        return spec;
+    }
+
+    public String getModId() {
+        return modId;
+    }
+
+    public String getFileName() {
+        return modId + "-" + type.name().toLowerCase(java.util.Locale.ROOT) + ".toml";
+    }
+
+    /** Stand-in: loads (or writes) the file under the given config directory. */
+    public Path load(Path configDir) {
+        Path file = configDir.resolve(getFileName());
+        spec.load(file);
+        return file;
+    }
+
+    public enum Type {
+        COMMON
+    }
+}

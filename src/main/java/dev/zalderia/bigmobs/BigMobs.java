@@ -42,8 +42,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("bigmobs")
 public class BigMobs {
-    public static final String MOD_ID = "bigmobs";
-
     public BigMobs() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ItemInit.ITEMS.register(modEventBus);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import dev.zalderia.bigmobs.blockentity.BiteBoonBlockEntity;
 import dev.zalderia.bigmobs.entity.GoliathEntity;
 import dev.zalderia.bigmobs.entity.SavannariEntity;
 import dev.zalderia.bigmobs.entity.TrickyChestEntity;
@@ -12,8 +11,6 @@ import dev.zalderia.bigmobs.init.BlockInit;
 import dev.zalderia.bigmobs.init.EntityInit;
 import dev.zalderia.bigmobs.init.ItemInit;
 
-import java.util.List;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -22,10 +19,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
@@ -34,7 +29,7 @@ import net.minecraftforge.fml.StandInLauncher;
 
 import org.junit.jupiter.api.Test;
 
-/** The jobs that read the mod's data: tags, loot tables and the configured trees. */
+/** The jobs that read the mod's data: tags and the configured trees (RewardBlocksTest and SeagullEntityTest roll the loot tables). */
 class ModDataTest {
     private final StandInLauncher start = StandInLauncher.load(false);
     private final ServerLevel level = new ServerLevel();
@@ -103,19 +98,6 @@ class ModDataTest {
 
     private boolean canSpawn(BlockPos pos) {
         return TrickyChestEntity.canSpawn(EntityInit.TrickyChest_Entity.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_());
-    }
-
-    @Test
-    void biteBoonRuneRollsItsMemorialTable() {
-        BlockPos pos = new BlockPos(0, 64, 0);
-        level.m_7731_(pos, BlockInit.BOON_RUNE_BITE.get().m_49966_(), 3);
-        BiteBoonBlockEntity rune = (BiteBoonBlockEntity) level.m_7702_(pos);
-        Set<Item> table = Set.of(ItemInit.DABLOON.get(), ItemInit.SHELLBITE_TOOTH.get(), ItemInit.BITE_BOON.get());
-        for (int i = 0; i < 20; i++) {
-            List<ItemStack> drops = BiteBoonBlockEntity.getLootDirectly(level, rune, rune.getLootTable());
-            assertEquals(1, drops.size());
-            assertTrue(table.contains(drops.get(0).m_41720_()), drops.get(0).toString());
-        }
     }
 
     @Test

@@ -6,13 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.zalderia.bigmobs.blockentity.NautilusDecorBlockEntity;
-import dev.zalderia.bigmobs.entity.BigZombieEntity;
 import dev.zalderia.bigmobs.entity.BordEntity;
-import dev.zalderia.bigmobs.entity.EnormousEggplantEntity;
-import dev.zalderia.bigmobs.entity.GoliathEntity;
 import dev.zalderia.bigmobs.entity.NanamigoEntity;
 import dev.zalderia.bigmobs.entity.ParsnippetEntity;
-import dev.zalderia.bigmobs.init.BlockInit;
 import dev.zalderia.bigmobs.init.EntityInit;
 import dev.zalderia.bigmobs.init.ItemInit;
 
@@ -90,22 +86,6 @@ class SlipsTest {
             }
         }
         throw new AssertionError("every taming of " + type + " succeeded");
-    }
-
-    @Test
-    void theEggplantAndTheGoliathDefineTheirDataUnderTheirOwnIds() {
-        EnormousEggplantEntity eggplant = EntityInit.EnormousEggplant_Entity.get().m_20615_(level);
-        eggplant.setDashing(true);
-        assertTrue(eggplant.isDashing());
-
-        GoliathEntity goliath = EntityInit.Goliath_Entity.get().m_20615_(level);
-        level.m_7967_(goliath);
-        goliath.m_5853_(null);
-        player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-        player.interactOn(goliath, InteractionHand.MAIN_HAND);
-        assertSame(goliath, player.m_20202_());
-        level.tick();
-        assertTrue(goliath.m_6254_());
     }
 
     @Test

@@ -4,23 +4,13 @@ package net.minecraft;
 import java.util.regex.Pattern;
 
 public enum ChatFormatting {
-    BLUE('9'),
-    GRAY('7');
+    BLUE,
+    GRAY;
 
     private static final Pattern CODES = Pattern.compile("(?i)\u00a7[0-9A-FK-OR]");
-    private final char code;
-
-    ChatFormatting(char code) {
-        this.code = code;
-    }
 
     /** stripFormatting: the text without its section-sign formatting codes (null stays null). */
     public static String m_126649_(String text) {
         return text == null ? null : CODES.matcher(text).replaceAll("");
-    }
-
-    @Override
-    public String toString() {
-        return "\u00a7" + code;
     }
 }

@@ -7,13 +7,11 @@ import dev.zalderia.bigmobs.init.EntityInit;
 import dev.zalderia.bigmobs.init.ItemInit;
 import dev.zalderia.bigmobs.init.SoundInit;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLauncher;
 
@@ -24,7 +22,7 @@ class NanamigoEntityTest {
     private final ServerLevel level = new ServerLevel();
     private final ServerPlayer player = new ServerPlayer(level, "alex");
 
-    private static NanamigoEntity nanamigo(Level level, double x) {
+    private NanamigoEntity nanamigo(double x) {
         for (int bx = -12; bx <= 12; bx++) {
             for (int bz = -12; bz <= 12; bz++) {
                 level.m_7731_(new BlockPos(bx, 63, bz), Blocks.f_50440_.m_49966_(), 3);
@@ -38,7 +36,7 @@ class NanamigoEntityTest {
 
     @Test
     void plantainTamesOneTimeInThree() {
-        NanamigoEntity nanamigo = nanamigo(level, 0.5);
+        NanamigoEntity nanamigo = nanamigo(0.5);
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.PLANTAIN.get(), 50));
         int fed = 0;
         while (!nanamigo.m_21824_() && fed < 50) {
@@ -53,7 +51,7 @@ class NanamigoEntityTest {
 
     @Test
     void itRunsFromAPlayerNearby() {
-        NanamigoEntity nanamigo = nanamigo(level, 0.5);
+        NanamigoEntity nanamigo = nanamigo(0.5);
         player.m_6034_(3.5, 64, 0.5);
         level.m_7967_(player);
         for (int i = 0; i < 60; i++) {
@@ -63,19 +61,13 @@ class NanamigoEntityTest {
     }
 
     @Test
-    void itCallsToAnotherNearbyAndGreetsOnTheClient() {
-        nanamigo(level, 0.5);
-        nanamigo(level, 4.5);
+    void itCallsToAnotherNearby() {
+        nanamigo(0.5);
+        nanamigo(4.5);
         for (int i = 0; i < 100 && !level.playedSounds.contains(SoundInit.NANAMIGO_SOCIALIZE.get()); i++) {
             level.tick();
         }
         assertTrue(level.playedSounds.contains(SoundInit.NANAMIGO_SOCIALIZE.get()));
-
-        ClientLevel client = new ClientLevel();
-        NanamigoEntity seen = nanamigo(client, 0.5);
-        for (int i = 0; i < 5 && !seen.meetAnimationState.m_216984_(); i++) {
-            client.tick();
-        }
-        assertTrue(seen.meetAnimationState.m_216984_());
+        // Its greeting on the client is shown by SlipsTest.theGreetingPlaysAgainAfterItsCooldown.
     }
 }

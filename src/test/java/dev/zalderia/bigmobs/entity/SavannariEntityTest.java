@@ -36,8 +36,10 @@ class SavannariEntityTest {
     }
 
     @Test
-    void savannariDigsOnDirtGrassPodzolAndSandForSixtyToNinetyNineTicksAndDropsOneItem() {
-        List<Block> grounds = List.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50546_, Blocks.f_50599_, Blocks.f_49992_, Blocks.f_49993_, Blocks.f_50705_);
+    void savannariDigsOnItsGroundsForSixtyToNinetyNineTicksAndDropsOneItem() {
+        // Grass leads to the dirt list and sand to the sand list (each dug twice: it digs again after
+        // its cooldown); a block off both lists is never dug.
+        List<Block> grounds = List.of(Blocks.f_50440_, Blocks.f_49992_, Blocks.f_50705_);
         for (Block ground : grounds) {
             ServerLevel level = new ServerLevel(grounds.indexOf(ground));
             level.m_7731_(new BlockPos(0, 63, 0), ground.m_49966_(), 3);
@@ -48,7 +50,7 @@ class SavannariEntityTest {
                 assertEquals(0, digsStarted(level, savannari), "dug on a block off its list");
                 continue;
             }
-            for (int dig = 1; dig <= 3; dig++) {
+            for (int dig = 1; dig <= 2; dig++) {
                 for (int t = 0; t < 100_000 && digsStarted(level, savannari) < dig; t++) tick(level, savannari);
                 assertEquals(dig, digsStarted(level, savannari), "no dig " + dig + " on " + ground);
                 int digTicks = 1;

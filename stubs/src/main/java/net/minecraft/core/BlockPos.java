@@ -63,16 +63,9 @@ public class BlockPos extends Vec3i {
     /** findClosestMatch: the nearest position (by block steps) within the ranges that passes the test. */
     public static Optional<BlockPos> m_121930_(BlockPos center, int horizontal, int vertical, Predicate<BlockPos> test) {
         List<BlockPos> all = new ArrayList<>();
-        for (BlockPos p : m_121940_(center.m_7918_(-horizontal, -vertical, -horizontal), center.m_7918_(horizontal, vertical, horizontal))) {
-            all.add(p);
-        }
+        m_121940_(center.m_7918_(-horizontal, -vertical, -horizontal), center.m_7918_(horizontal, vertical, horizontal)).forEach(all::add);
         all.sort(Comparator.comparingInt(p -> Math.abs(p.x - center.x) + Math.abs(p.y - center.y) + Math.abs(p.z - center.z)));
-        for (BlockPos p : all) {
-            if (test.test(p)) {
-                return Optional.of(p);
-            }
-        }
-        return Optional.empty();
+        return all.stream().filter(test).findFirst();
     }
 
     public static class MutableBlockPos extends BlockPos {

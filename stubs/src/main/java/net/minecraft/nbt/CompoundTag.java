@@ -91,24 +91,8 @@ public class CompoundTag implements Tag {
         throw new IllegalArgumentException("No UUID under " + key);
     }
 
-    /** Stand-in only: the stored tag (compound) under the key, or null. */
-    public Tag get(String key) {
-        return values.get(key) instanceof Tag t ? t : null;
-    }
-
     public Set<String> getAllKeys() {
         return values.keySet();
-    }
-
-    public void remove(String key) {
-        values.remove(key);
-    }
-
-    /** Stand-in only: a deep copy. */
-    public CompoundTag copy() {
-        CompoundTag c = new CompoundTag();
-        values.forEach((k, v) -> c.values.put(k, v instanceof CompoundTag t ? t.copy() : v));
-        return c;
     }
 
     @Override

@@ -22,11 +22,6 @@ public class ResourceKey<T> {
         return new ResourceKey<>(ROOT, location);
     }
 
-    /** The id of the registry this key belongs to. */
-    public ResourceLocation registry() {
-        return registryName;
-    }
-
     public ResourceLocation location() {
         return location;
     }

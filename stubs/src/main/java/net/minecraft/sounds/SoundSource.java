@@ -3,7 +3,5 @@ package net.minecraft.sounds;
 
 public enum SoundSource {
     BLOCKS,
-    HOSTILE,
-    NEUTRAL,
-    PLAYERS;
+    NEUTRAL;
 }

@@ -10,7 +10,6 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -26,38 +25,23 @@ import net.minecraft.resources.ResourceLocation;
  * Ask with the id the value is registered under in its ForgeRegistries registry.
  */
 public final class TagLoader {
-    private static final Map<String, Set<ResourceLocation>> CACHE = new ConcurrentHashMap<>();
+    private static final Map<TagKey<?>, Set<ResourceLocation>> CACHE = new ConcurrentHashMap<>();
 
     private TagLoader() {
     }
 
-    /** Is {@code id} (an id of the tag's registry) in the tag? */
-    public static boolean contains(TagKey<?> tag, ResourceLocation id) {
-        return id != null && values(tag).contains(id);
+    /** Is {@code id} (an id of the tag's registry) in the tag? Each tag is read once, nested tags resolved. */
+    static boolean contains(TagKey<?> tag, ResourceLocation id) {
+        return id != null && CACHE.computeIfAbsent(tag, t -> resolve(kind(t.registry().location()), t.location(), new HashSet<>())).contains(id);
     }
 
-    /** All ids in the tag, nested tags resolved. */
-    public static Set<ResourceLocation> values(TagKey<?> tag) {
-        return values(kind(tag.registry().location()), tag.location());
-    }
-
-    /** The directory under tags/ for a registry: blocks, items, entity_types, fluids, game_events, else the registry path (worldgen/biome). */
-    public static String kind(ResourceLocation registry) {
+    /** The directory under tags/ for a registry: blocks, items, entity_types, fluids, else the registry path (worldgen/biome). */
+    private static String kind(ResourceLocation registry) {
         String path = registry.getPath();
         return switch (path) {
-            case "block", "item", "entity_type", "fluid", "game_event" -> path + "s";
+            case "block", "item", "entity_type", "fluid" -> path + "s";
             default -> path;
         };
-    }
-
-    public static Set<ResourceLocation> values(String kind, ResourceLocation tag) {
-        String key = kind + "|" + tag;
-        Set<ResourceLocation> cached = CACHE.get(key);
-        if (cached == null) {
-            cached = Collections.unmodifiableSet(resolve(kind, tag, new HashSet<>()));
-            CACHE.put(key, cached);
-        }
-        return cached;
     }
 
     private static Set<ResourceLocation> resolve(String kind, ResourceLocation tag, Set<ResourceLocation> visiting) {

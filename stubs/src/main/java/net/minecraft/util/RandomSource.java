@@ -45,9 +45,5 @@ public interface RandomSource {
         public int m_188503_(int bound) {
             return random.nextInt(bound);
         }
-
-        public boolean nextBoolean() {
-            return random.nextBoolean();
-        }
     }
 }

@@ -37,7 +37,7 @@ public class ForgeConfigSpec {
             TomlFormat.instance().createParser().parse(file, loaded, ParsingMode.REPLACE, FileNotFoundAction.THROW_ERROR);
         }
         for (ConfigValue<?> value : values) {
-            if (!value.type.isInstance(loaded.get(value.path))) {
+            if (!value.defaultValue.getClass().isInstance(loaded.get(value.path))) {
                 loaded.set(value.path, value.defaultValue);
                 changed = true;
             }
@@ -54,11 +54,6 @@ public class ForgeConfigSpec {
             TomlFormat.instance().createWriter().write(loaded, file, WritingMode.REPLACE);
         }
         this.config = loaded;
-    }
-
-    /** Stand-in: whether a file has been loaded into this spec. */
-    public boolean isLoaded() {
-        return config != null;
     }
 
     public static class Builder {
@@ -101,14 +96,12 @@ public class ForgeConfigSpec {
 
     public static class ConfigValue<T> implements java.util.function.Supplier<T> {
         private final List<String> path;
-        private final Class<T> type;
         private final T defaultValue;
         private final String comment;
         private ForgeConfigSpec spec;
 
-        ConfigValue(List<String> path, Class<T> type, T defaultValue, String comment) {
+        ConfigValue(List<String> path, T defaultValue, String comment) {
             this.path = List.copyOf(path);
-            this.type = type;
             this.defaultValue = defaultValue;
             this.comment = comment;
         }
@@ -123,7 +116,7 @@ public class ForgeConfigSpec {
 
     public static class BooleanValue extends ConfigValue<Boolean> {
         BooleanValue(List<String> path, boolean defaultValue, String comment) {
-            super(path, Boolean.class, defaultValue, comment);
+            super(path, defaultValue, comment);
         }
     }
 }

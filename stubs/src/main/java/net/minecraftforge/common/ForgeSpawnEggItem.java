@@ -17,23 +17,11 @@ import net.minecraft.world.level.Level;
 /** A spawn egg whose entity type is looked up only when the egg is used. */
 public class ForgeSpawnEggItem extends Item {
     private final Supplier<? extends EntityType<? extends Mob>> type;
-    private final int backgroundColor;
-    private final int highlightColor;
 
+    /** The two colours only tint the drawn egg, and drawing is not rebuilt. */
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
         super(properties);
         this.type = type;
-        this.backgroundColor = backgroundColor;
-        this.highlightColor = highlightColor;
-    }
-
-    public EntityType<? extends Mob> getType() {
-        return type.get();
-    }
-
-    /** The egg's base colour (layer 0) or spot colour (layer 1). */
-    public int getColor(int layer) {
-        return layer == 0 ? backgroundColor : highlightColor;
     }
 
     /** Used on a block: on the server, the entity is made through its type next to the clicked face. */
@@ -42,7 +30,7 @@ public class ForgeSpawnEggItem extends Item {
         Level level = context.getLevel();
         if (!(level instanceof ServerLevel serverLevel)) return InteractionResult.SUCCESS;
         BlockPos pos = context.getClickedPos().relative(context.m_43719_());
-        if (getType().spawn(serverLevel, pos, MobSpawnType.SPAWN_EGG) == null) return InteractionResult.FAIL;
+        if (type.get().spawn(serverLevel, pos, MobSpawnType.SPAWN_EGG) == null) return InteractionResult.FAIL;
         Player player = context.getPlayer();
         if (player == null || !player.m_150110_().f_35937_) context.getItemInHand().m_41774_(1);
         return InteractionResult.CONSUME;

@@ -4,8 +4,6 @@ package net.minecraftforge.event;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
@@ -50,12 +48,12 @@ public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventb
         entries.put(stack, visibility);
     }
 
-    /** The tab's stacks in display order, each with where it shows. Stacks match by item and tag. */
+    /** The tab's stacks in display order (every visibility here shows in the tab). Stacks match by item. */
     public static final class TabEntries {
-        private final List<Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> list = new ArrayList<>();
+        private final List<ItemStack> list = new ArrayList<>();
 
         public void put(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-            list.add(Map.entry(stack, visibility));
+            list.add(stack);
         }
 
         /** Moves (or adds) the stack to directly after the anchor; without the anchor, to the end. */
@@ -63,25 +61,18 @@ public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventb
             int at = indexOf(stack);
             if (at >= 0) list.remove(at);
             int anchorAt = indexOf(anchor);
-            list.add(anchorAt < 0 ? list.size() : anchorAt + 1, Map.entry(stack, visibility));
+            list.add(anchorAt < 0 ? list.size() : anchorAt + 1, stack);
         }
 
         private int indexOf(ItemStack stack) {
             for (int i = 0; i < list.size(); i++) {
-                ItemStack s = list.get(i).getKey();
-                if (s.m_41720_() == stack.m_41720_() && Objects.equals(s.getTag(), stack.getTag())) return i;
+                if (list.get(i).m_41720_() == stack.m_41720_()) return i;
             }
             return -1;
         }
 
-        /** Every entry in order. */
-        public List<Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> entries() {
-            return Collections.unmodifiableList(list);
-        }
-
-        /** The stacks in order (every visibility here shows in the tab). */
         public List<ItemStack> stacks() {
-            return list.stream().map(Map.Entry::getKey).toList();
+            return Collections.unmodifiableList(list);
         }
     }
 }

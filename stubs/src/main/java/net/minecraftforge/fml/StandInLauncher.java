@@ -2,20 +2,15 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URISyntaxException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceKey;
@@ -36,7 +31,6 @@ import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -48,15 +42,11 @@ import net.minecraftforge.registries.RegisterEvent;
 /** Does Forge's part of starting the mod, once per JVM. */
 public final class StandInLauncher {
     private static final String MOD_CLASS = "dev.zalderia.bigmobs.BigMobs";
-    private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
     private static StandInLauncher loaded;
 
     public final boolean client;
     public final String modId;
-    public final Object mod;
     public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-    /** The game's bus, for subscribers on Bus.FORGE. */
-    public final IEventBus gameBus = new EventBus();
     public final List<Class<?>> subscribers = new ArrayList<>();
     public final List<Path> configFiles = new ArrayList<>();
     /** Each tab's built contents (what the tab shows), by tab key, in registration order. */
@@ -93,7 +83,7 @@ public final class StandInLauncher {
 
         ModLoadingContext.get().setActiveModId(modId);
         try {
-            this.mod = modClass.getDeclaredConstructor().newInstance();
+            modClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Constructing " + MOD_CLASS + " failed", e.getCause() != null ? e.getCause() : e);
         } finally {
@@ -105,7 +95,9 @@ public final class StandInLauncher {
             Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
             if (!Arrays.asList(sub.value()).contains(side)) continue;
             if (!sub.modid().isEmpty() && !sub.modid().equals(modId)) continue;
-            (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(cls);
+            // The game's own events (Bus.FORGE) are not posted here, so only mod-bus subscribers matter.
+            if (sub.bus() != Mod.EventBusSubscriber.Bus.MOD) continue;
+            modBus.register(cls);
             subscribers.add(cls);
         }
 
@@ -133,13 +125,10 @@ public final class StandInLauncher {
             tabs.put(entry.getKey(), entry.getValue());
         }
         tabs.forEach((key, tab) -> {
-            tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
             BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, key);
-            for (ItemStack stack : tab.getDisplayItems()) event.accept(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(), event);
             modBus.post(event);
-            List<ItemStack> shown = event.getEntries().stacks();
-            tab.setDisplayItems(shown);
-            tabContents.put(key, shown);
+            tabContents.put(key, event.getEntries().stacks());
         });
     }
 
@@ -159,44 +148,23 @@ public final class StandInLauncher {
         }
     }
 
-    /** The classes in the mod's package (in the directory or jar holding the mod class) annotated @Mod.EventBusSubscriber. */
+    /** The classes in the mod's package (in the directory holding the mod class) annotated @Mod.EventBusSubscriber. */
     private static List<Class<?>> findSubscribers(Class<?> modClass) {
-        String prefix = modClass.getPackageName().replace('.', '/') + "/";
-        List<Class<?>> found = new ArrayList<>();
         try {
             Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-            if (Files.isDirectory(root)) {
-                List<Path> files;
-                try (Stream<Path> walk = Files.walk(root.resolve(prefix))) {
-                    files = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList();
-                }
-                for (Path file : files) {
-                    if (isSubscriber(Files.readAllBytes(file))) {
-                        found.add(classNamed(root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "")));
-                    }
-                }
-            } else {
-                try (ZipFile jar = new ZipFile(root.toFile())) {
-                    List<ZipEntry> entries = new ArrayList<>();
-                    for (Enumeration<? extends ZipEntry> e = jar.entries(); e.hasMoreElements(); ) entries.add(e.nextElement());
-                    for (ZipEntry entry : entries) {
-                        String name = entry.getName();
-                        if (!name.startsWith(prefix) || !name.endsWith(".class")) continue;
-                        try (InputStream in = jar.getInputStream(entry)) {
-                            if (isSubscriber(in.readAllBytes())) found.add(classNamed(name.replace('/', '.').replaceAll("\\.class$", "")));
-                        }
-                    }
-                }
+            List<Path> files;
+            try (Stream<Path> walk = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+                files = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList();
             }
+            List<Class<?>> found = new ArrayList<>();
+            for (Path file : files) {
+                Class<?> cls = classNamed(root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""));
+                if (cls.isAnnotationPresent(Mod.EventBusSubscriber.class)) found.add(cls);
+            }
+            return found;
         } catch (IOException | URISyntaxException e) {
             throw new IllegalStateException("Cannot scan the mod's classes", e);
         }
-        return found;
-    }
-
-    /** A class file naming the annotation's type is loaded and checked for it. */
-    private static boolean isSubscriber(byte[] classFile) {
-        return new String(classFile, StandardCharsets.ISO_8859_1).contains(SUBSCRIBER);
     }
 
     /** How many entries of the mod's namespace the registry holds. */

@@ -4,7 +4,6 @@ package net.minecraftforge.items;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
@@ -23,25 +22,23 @@ public class ItemStackHandler implements IItemHandler {
         onContentsChanged(slot);
     }
 
-    @Override
     public int getSlots() {
         return stacks.size();
     }
 
-    @Override
     public ItemStack getStackInSlot(int slot) {
         validateSlotIndex(slot);
         return stacks.get(slot);
     }
 
-    @Override
+    /** Puts as much of the stack in the slot as fits and returns the rest; simulate leaves the slot unchanged. */
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         if (stack.m_41619_()) return ItemStack.f_41583_;
         validateSlotIndex(slot);
         ItemStack existing = stacks.get(slot);
         int limit = getStackLimit(slot, stack);
         if (!existing.m_41619_()) {
-            if (existing.m_41720_() != stack.m_41720_() || !Objects.equals(existing.getTag(), stack.getTag())) return stack;
+            if (existing.m_41720_() != stack.m_41720_()) return stack;
             limit -= existing.m_41613_();
         }
         if (limit <= 0) return stack;
@@ -63,13 +60,9 @@ public class ItemStackHandler implements IItemHandler {
         return copy;
     }
 
-    @Override
-    public int getSlotLimit(int slot) {
-        return 64;
-    }
-
+    /** At most a full stack of the item (64 for a slot). */
     protected int getStackLimit(int slot, ItemStack stack) {
-        return Math.min(getSlotLimit(slot), stack.m_41741_());
+        return Math.min(64, stack.m_41741_());
     }
 
     /** Writes the slot count and every non-empty slot's stack. */

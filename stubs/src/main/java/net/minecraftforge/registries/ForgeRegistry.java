@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -40,11 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public boolean containsKey(ResourceLocation id) {
-        return byId.containsKey(id);
-    }
-
-    @Override
     public V getValue(ResourceLocation id) {
         return byId.get(id);
     }
@@ -53,11 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     public ResourceLocation getKey(V value) {
         ResourceKey<V> key = keys.get(value);
         return key == null ? null : key.location();
-    }
-
-    @Override
-    public Optional<ResourceKey<V>> getResourceKey(V value) {
-        return Optional.ofNullable(keys.get(value));
     }
 
     @Override

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -17,15 +16,11 @@ public interface IForgeRegistry<V> {
     /** Stand-in: adds a value under its id; an id or value can be registered once only. */
     void register(ResourceLocation key, V value);
 
-    boolean containsKey(ResourceLocation key);
-
     /** The value registered under the id, or null. */
     V getValue(ResourceLocation key);
 
     /** The id the value is registered under, or null. */
     ResourceLocation getKey(V value);
-
-    Optional<ResourceKey<V>> getResourceKey(V value);
 
     Set<ResourceLocation> getKeys();
 

@@ -29,26 +29,10 @@ public class TrickyChestEntityModel<B extends PathfinderMob> extends Hierarchica
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("bigmobs", "trickychest_entity"), "main");
 
-	private record ModelParts(ModelPart root, ModelPart body, ModelPart lid2, ModelPart leg1,
-							  ModelPart leg2, ModelPart leg3, ModelPart leg4) {
-	}
+	private final ModelPart root;
 
-	private final ModelParts parts;
-
-	/**
-	 * Each lookup starts from the parent the part was added to in createBodyLayer: lid2 under body,
-	 * the body and legs under root.
-	 */
 	public TrickyChestEntityModel(ModelPart root) {
-		ModelPart chestRoot = root.m_171324_("root");
-		ModelPart body = chestRoot.m_171324_("body");
-		ModelPart lid2 = body.m_171324_("lid2");
-		ModelPart leg1 = chestRoot.m_171324_("leg1");
-		ModelPart leg2 = chestRoot.m_171324_("leg2");
-		ModelPart leg3 = chestRoot.m_171324_("leg3");
-		ModelPart leg4 = chestRoot.m_171324_("leg4");
-
-		this.parts = new ModelParts(chestRoot, body, lid2, leg1, leg2, leg3, leg4);
+		this.root = root.m_171324_("root");
 	}
 
 	/**
@@ -98,11 +82,11 @@ public class TrickyChestEntityModel<B extends PathfinderMob> extends Hierarchica
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Drawing root draws every part, since all of them hang below it.
-		this.parts.root().m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		this.root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
 	public ModelPart m_142109_() {
-		return this.parts.root();
+		return this.root;
 	}
 }

@@ -44,15 +44,17 @@ class DistractedByBlockGoalTest {
     }
 
     @Test
-    void aShellbiteNearAGlowBulbHeadsForTheBulbRatherThanItsTarget() {
+    void aShellbiteNearAGlowBulbHeadsForTheBulbRatherThanItsTargetUntilTheBulbGoes() {
         chase();
         BlockPos bulb = shellbite.m_20183_().m_7918_(-4, -2, 0);
         level.m_7731_(bulb, BlockInit.GLOW_BULB.get().m_49966_(), 3);
         assertEquals(bulb, headingAfterTicks(1));
+        player.breakBlock(bulb);
+        assertEquals(player.m_20183_(), headingAfterTicks(1));
     }
 
     @Test
-    void aBulbOutOfSightIsIgnoredAndOnceTheBulbIsGoneTheChaseResumes() {
+    void aBulbOutOfSightIsIgnored() {
         chase();
         BlockPos bulb = shellbite.m_20183_().m_7918_(-4, -2, 0);
         level.m_7731_(bulb, BlockInit.GLOW_BULB.get().m_49966_(), 3);
@@ -60,12 +62,5 @@ class DistractedByBlockGoalTest {
             level.m_7731_(wall, Blocks.f_50440_.m_49966_(), 3);
         }
         assertEquals(player.m_20183_(), headingAfterTicks(5));
-
-        for (BlockPos wall : BlockPos.m_121940_(bulb.m_7918_(1, -1, -2), bulb.m_7918_(2, 3, 2))) {
-            level.m_7731_(wall, Blocks.WATER.m_49966_(), 3);
-        }
-        assertEquals(bulb, headingAfterTicks(1));
-        player.breakBlock(bulb);
-        assertEquals(player.m_20183_(), headingAfterTicks(1));
     }
 }

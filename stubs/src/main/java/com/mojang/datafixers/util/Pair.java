@@ -21,19 +21,4 @@ public class Pair<F, S> {
     public S getSecond() {
         return second;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Pair<?, ?> p && java.util.Objects.equals(p.first, first) && java.util.Objects.equals(p.second, second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** An animation: its length in seconds, whether it loops, and each bone's channels. */
-public record AnimationDefinition(float lengthInSeconds, boolean looping, java.util.Map<String, java.util.List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
     public static class Builder {
         private final float length;
         private boolean looping;

@@ -4,10 +4,6 @@ package net.minecraft.client.multiplayer;
 /** A client-side level (isClientSide true): no scheduled ticks, no block hooks on place and remove. */
 public class ClientLevel extends net.minecraft.world.level.Level {
     public ClientLevel() {
-        this(0L);
-    }
-
-    public ClientLevel(long seed) {
-        super(true, seed);
+        super(true, 0L);
     }
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
-/** A particle: position, motion, age and lifetime; each tick it ages, falls by its gravity, moves and slows by its friction. */
+/** A particle: its level, position, motion, lifetime, gravity and friction (its flight is drawing, not rebuilt). */
 public abstract class Particle {
     protected final ClientLevel level;
     protected final RandomSource f_107223_ = RandomSource.create();
@@ -14,11 +14,9 @@ public abstract class Particle {
     public double f_107215_;
     public double f_107216_;
     public double f_107217_;
-    public int age;
     public int f_107225_ = 20;
     public float f_107226_;
     public float f_172258_ = 0.98F;
-    private boolean removed;
 
     protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         this.level = level;
@@ -28,24 +26,6 @@ public abstract class Particle {
         this.f_107215_ = xSpeed;
         this.f_107216_ = ySpeed;
         this.f_107217_ = zSpeed;
-    }
-
-    public void m_5989_() {
-        if (age++ >= f_107225_) {
-            removed = true;
-            return;
-        }
-        f_107216_ -= 0.04D * f_107226_;
-        x += f_107215_;
-        y += f_107216_;
-        z += f_107217_;
-        f_107215_ *= f_172258_;
-        f_107216_ *= f_172258_;
-        f_107217_ *= f_172258_;
-    }
-
-    public boolean isAlive() {
-        return !removed;
     }
 
     public abstract ParticleRenderType m_7556_();

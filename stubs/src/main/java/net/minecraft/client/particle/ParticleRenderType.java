@@ -4,18 +4,8 @@ package net.minecraft.client.particle;
 /** Which sheet and blending a particle is drawn with. */
 public class ParticleRenderType {
     /** Particle sheet, opaque. */
-    public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-    /** Particle sheet, translucent. */
-    public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
+    public static final ParticleRenderType f_107430_ = new ParticleRenderType();
 
-    private final String name;
-
-    private ParticleRenderType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private ParticleRenderType() {
     }
 }

@@ -12,10 +12,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
         super(level, x, y, z, xSpeed, ySpeed, zSpeed);
     }
 
-    public TextureAtlasSprite sprite() {
-        return sprite;
-    }
-
     /** A random sprite of the set. */
     public void m_108335_(SpriteSet sprites) {
         this.sprite = sprites.m_213979_(f_107223_);

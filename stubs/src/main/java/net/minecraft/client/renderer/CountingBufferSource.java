@@ -8,33 +8,19 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Counts what is drawn instead of drawing it: vertices per render type, and the box they span. */
+/** Counts what is drawn instead of drawing it: vertices per render type, and the height they span. */
 public class CountingBufferSource implements MultiBufferSource {
-    /** One render type's buffer: how many vertices came, and the smallest box (in blocks) holding them. */
+    /** One render type's buffer: how many vertices came, and their lowest and highest y (in blocks). */
     public static class Counter implements VertexConsumer {
         public int vertices;
-        public float minX = Float.POSITIVE_INFINITY, minY = Float.POSITIVE_INFINITY, minZ = Float.POSITIVE_INFINITY;
-        public float maxX = Float.NEGATIVE_INFINITY, maxY = Float.NEGATIVE_INFINITY, maxZ = Float.NEGATIVE_INFINITY;
-        public int lastLight;
-        public int lastOverlay;
+        private float minY = Float.POSITIVE_INFINITY;
+        private float maxY = Float.NEGATIVE_INFINITY;
 
         @Override
-        public void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v,
-                           int packedOverlay, int packedLight, float normalX, float normalY, float normalZ) {
+        public void vertex(float x, float y, float z) {
             vertices++;
-            minX = Math.min(minX, x);
             minY = Math.min(minY, y);
-            minZ = Math.min(minZ, z);
-            maxX = Math.max(maxX, x);
             maxY = Math.max(maxY, y);
-            maxZ = Math.max(maxZ, z);
-            lastLight = packedLight;
-            lastOverlay = packedOverlay;
-        }
-
-        @Override
-        public String toString() {
-            return vertices + " vertices";
         }
 
         public float height() {

@@ -1,20 +1,10 @@
 // Stand-in for the game's net.minecraft.client.renderer.RenderType, holding only what bigmobs calls.
 package net.minecraft.client.renderer;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
 
 /** How something is drawn: a kind (name) and the texture it is drawn with. Equal kind and texture share one buffer. */
-public class RenderType {
-    private final String name;
-    private final ResourceLocation texture;
-
-    private RenderType(String name, ResourceLocation texture) {
-        this.name = name;
-        this.texture = texture;
-    }
-
+public record RenderType(String name, ResourceLocation texture) {
     /** An entity's body: cut-out texture, both sides drawn. */
     public static RenderType m_110458_(ResourceLocation texture) {
         return new RenderType("entity_cutout_no_cull", texture);
@@ -28,28 +18,5 @@ public class RenderType {
     /** Translucent and emissive. */
     public static RenderType m_234338_(ResourceLocation texture) {
         return new RenderType("entity_translucent_emissive", texture);
-    }
-
-    public String name() {
-        return name;
-    }
-
-    public ResourceLocation texture() {
-        return texture;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof RenderType other && name.equals(other.name) && texture.equals(other.texture);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(name, texture);
-    }
-
-    @Override
-    public String toString() {
-        return name + "[" + texture + "]";
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+    /** overrideLimiter (shown past the particle limit) only matters when drawing, which is not rebuilt. */
     public SimpleParticleType(boolean overrideLimiter) {
-        super(overrideLimiter);
     }
 }

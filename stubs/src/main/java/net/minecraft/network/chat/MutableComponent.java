@@ -1,26 +1,18 @@
 // Stand-in for the game's net.minecraft.network.chat.MutableComponent, holding only what bigmobs calls.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
     private final String text;
-    private final List<ChatFormatting> formats = new ArrayList<>();
 
     MutableComponent(String text) {
         this.text = text;
     }
 
-    /** withStyle: adds the formatting, returns this. */
+    /** withStyle: the style only shows when drawn, which is not rebuilt; returns this. */
     public MutableComponent m_130940_(ChatFormatting format) {
-        formats.add(format);
         return this;
-    }
-
-    public List<ChatFormatting> formats() {
-        return formats;
     }
 
     @Override

@@ -1,22 +1,12 @@
 // Stand-in for the game's net.minecraft.network.syncher.EntityDataAccessor, holding only what bigmobs calls.
 package net.minecraft.network.syncher;
 
-/** A key into SynchedEntityData: an id (counted per entity class) and the value's serializer. */
+/** A key into SynchedEntityData: an id (counted per entity class) for a value of type T. */
 public class EntityDataAccessor<T> {
     private final int id;
-    private final EntityDataSerializer<T> serializer;
 
-    public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+    EntityDataAccessor(int id) {
         this.id = id;
-        this.serializer = serializer;
-    }
-
-    public int m_135015_() {
-        return id;
-    }
-
-    public EntityDataSerializer<T> m_135016_() {
-        return serializer;
     }
 
     @Override

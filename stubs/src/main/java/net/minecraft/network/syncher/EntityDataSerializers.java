@@ -11,7 +11,6 @@ public class EntityDataSerializers {
     public static final EntityDataSerializer<Byte> f_135027_ = EntityDataSerializer.simple();
     public static final EntityDataSerializer<Integer> f_135028_ = EntityDataSerializer.simple();
     public static final EntityDataSerializer<Long> f_244073_ = EntityDataSerializer.simple();
-    public static final EntityDataSerializer<Float> f_135029_ = EntityDataSerializer.simple();
     public static final EntityDataSerializer<Boolean> f_135035_ = EntityDataSerializer.simple();
     public static final EntityDataSerializer<OptionalInt> f_135044_ = EntityDataSerializer.simple();
     public static final EntityDataSerializer<FrogVariant> f_238115_ = EntityDataSerializer.simple();

@@ -32,7 +32,7 @@ public class SynchedEntityData {
             }
         }
         LAST_ID.put(owner, id);
-        return new EntityDataAccessor<>(id, serializer);
+        return new EntityDataAccessor<>(id);
     }
 
     public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

@@ -6,11 +6,11 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ExperienceOrb;
 
 /** A server-side level (isClientSide false): scheduled ticks run, blocks drop loot. */
 public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {
     private final MinecraftServer server = new MinecraftServer();
-    private int droppedExperience;
 
     public ServerLevel() {
         this(0L);
@@ -39,17 +39,12 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
 
     /** sendParticles: recorded once per call; returns how many players it reached. */
     public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        particles.add(particle);
         sentParticles.add(new SentParticles(particle, count));
         return players().size();
     }
 
-    /** Experience that broken blocks let go (the stand-in has no experience orbs; the amount is added up). */
+    /** Experience that a broken block lets go: an experience orb at the block's centre. */
     public void popExperience(BlockPos pos, int amount) {
-        if (amount > 0) droppedExperience += amount;
-    }
-
-    public int getDroppedExperience() {
-        return droppedExperience;
+        if (amount > 0) m_7967_(new ExperienceOrb(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, amount));
     }
 }

@@ -34,10 +34,6 @@ public class DamageSource {
         return type.equals(key);
     }
 
-    public ResourceKey<DamageType> type() {
-        return type;
-    }
-
     @Override
     public String toString() {
         return "DamageSource[" + type.location() + ", " + causingEntity + "]";

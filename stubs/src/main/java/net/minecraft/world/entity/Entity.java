@@ -36,7 +36,7 @@ import net.minecraft.world.scores.Team;
 /**
  * Anything in a level: position, motion, rotation, pose, synched data, passengers. The constructor
  * builds the synched data and runs m_8097_ (defineSynchedData). Physics is plain: motion moves the
- * position, gravity pulls down, and a non-air, non-fluid block stops a fall.
+ * position, gravity pulls down, and a block with a collision shape stops a fall.
  */
 public abstract class Entity {
     private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
@@ -69,7 +69,6 @@ public abstract class Entity {
     private boolean silent;
     private boolean sprinting;
     private boolean shiftKeyDown;
-    private float maxUpStep;
     private float fallDistance;
     private float walkDist;
     private float nextStep = 1.0F;
@@ -83,7 +82,7 @@ public abstract class Entity {
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
-        this.f_19796_ = level == null ? RandomSource.create() : RandomSource.create(level.f_46441_.m_188503_(Integer.MAX_VALUE));
+        this.f_19796_ = RandomSource.create(level.f_46441_.m_188503_(Integer.MAX_VALUE));
         this.uuid = new UUID(f_19796_.m_188503_(Integer.MAX_VALUE) * 31L + id, f_19796_.m_188503_(Integer.MAX_VALUE) ^ ((long) id << 32));
         this.f_19804_ = new SynchedEntityData(this);
         this.f_19804_.m_135372_(f_19806_, Pose.STANDING);
@@ -105,16 +104,9 @@ public abstract class Entity {
         this.f_19859_ = yRot;
         ++this.f_19797_;
         this.f_19803_ = false;
-        for (Entity passenger : List.copyOf(passengers)) {
-            this.m_7332_(passenger);
-        }
     }
 
     public void m_7350_(EntityDataAccessor<?> key) {
-    }
-
-    /** handleEntityEvent: an event broadcast through the level for this entity. */
-    public void m_7822_(byte id) {
     }
 
     // ---- identity and level
@@ -154,11 +146,6 @@ public abstract class Entity {
 
     public boolean m_8077_() {
         return customName != null;
-    }
-
-    @Nullable
-    public Component m_7770_() {
-        return customName;
     }
 
     public void m_6593_(@Nullable Component name) {
@@ -336,12 +323,13 @@ public abstract class Entity {
         double oldY = y;
         double newY = y + by.f_82480_;
         boolean landed = false;
-        if (by.f_82480_ <= 0.0D && level != null) {
+        if (by.f_82480_ <= 0.0D) {
             int from = Mth.m_14107_(y - 1.0E-7D);
             int to = Mth.m_14107_(newY);
             for (int by0 = from; by0 >= to; --by0) {
                 BlockPos pos = BlockPos.m_274561_(x + by.f_82479_, by0, z + by.f_82481_);
-                if (isSolid(level.m_8055_(pos))) {
+                BlockState state = level.m_8055_(pos);
+                if (!state.m_60734_().getCollisionShape(state, level, pos).isEmpty()) {
                     double top = by0 + 1.0D;
                     if (newY <= top + 1.0E-7D) {
                         newY = Math.max(newY, top);
@@ -357,18 +345,14 @@ public abstract class Entity {
             this.deltaMovement = new Vec3(deltaMovement.f_82479_, 0.0D, deltaMovement.f_82481_);
         }
         BlockPos below = BlockPos.m_274561_(x, y - 0.2D, z);
-        this.m_7840_(newY - oldY, landed, level == null ? null : level.m_8055_(below), below);
-        if (landed && level != null) {
+        this.m_7840_(newY - oldY, landed, level.m_8055_(below), below);
+        if (landed) {
             this.walkDist += (float) Math.sqrt(by.f_82479_ * by.f_82479_ + by.f_82481_ * by.f_82481_);
             if (this.walkDist > this.nextStep) {
                 this.nextStep = this.walkDist + 1.0F;
                 this.m_7355_(below, level.m_8055_(below));
             }
         }
-    }
-
-    private static boolean isSolid(BlockState state) {
-        return !state.m_60795_() && state.m_60819_().m_76178_();
     }
 
     /** checkFallDamage: counts the fall and, on landing, hands it to m_142535_ (causeFallDamage). */
@@ -394,12 +378,8 @@ public abstract class Entity {
         return onGround;
     }
 
-    public void m_6853_(boolean onGround) {
-        this.onGround = onGround;
-    }
-
     public boolean m_20069_() {
-        return level != null && level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60819_().m_205070_(FluidTags.f_13131_);
+        return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60819_().m_205070_(FluidTags.f_13131_);
     }
 
     public boolean m_20072_() {
@@ -418,12 +398,8 @@ public abstract class Entity {
         this.noGravity = noGravity;
     }
 
-    public float m_274421_() {
-        return maxUpStep;
-    }
-
+    /** setMaxUpStep: stepping up blocks is collision, which is not rebuilt here. */
     public void m_274367_(float maxUpStep) {
-        this.maxUpStep = maxUpStep;
     }
 
     protected float m_20098_() {
@@ -435,7 +411,7 @@ public abstract class Entity {
     }
 
     public boolean m_6109_() {
-        return level != null && !level.m_5776_();
+        return !level.m_5776_();
     }
 
     public boolean m_20142_() {
@@ -452,10 +428,6 @@ public abstract class Entity {
 
     public void m_20260_(boolean shiftKeyDown) {
         this.shiftKeyDown = shiftKeyDown;
-    }
-
-    public int m_20146_() {
-        return airSupply;
     }
 
     public void m_20301_(int airSupply) {
@@ -561,10 +533,6 @@ public abstract class Entity {
 
     public boolean m_20067_() {
         return silent;
-    }
-
-    public void m_20225_(boolean silent) {
-        this.silent = silent;
     }
 
     @Nullable

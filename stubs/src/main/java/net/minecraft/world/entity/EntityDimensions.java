@@ -5,7 +5,7 @@ public class EntityDimensions {
     public final float f_20377_;
     public final float f_20378_;
 
-    public EntityDimensions(float width, float height) {
+    private EntityDimensions(float width, float height) {
         this.f_20377_ = width;
         this.f_20378_ = height;
     }
@@ -16,20 +16,5 @@ public class EntityDimensions {
 
     public EntityDimensions m_20388_(float factor) {
         return new EntityDimensions(f_20377_ * factor, f_20378_ * factor);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof EntityDimensions d && d.f_20377_ == f_20377_ && d.f_20378_ == f_20378_;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(f_20377_) * 31 + Float.hashCode(f_20378_);
-    }
-
-    @Override
-    public String toString() {
-        return "EntityDimensions w=" + f_20377_ + ", h=" + f_20378_;
     }
 }

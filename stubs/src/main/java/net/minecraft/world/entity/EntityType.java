@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A kind of entity: its factory, category and size. m_20615_ (create) makes a new entity through
+ * A kind of entity: its factory and size. m_20615_ (create) makes a new entity through
  * the factory; its id is the one it is registered under in ForgeRegistries.ENTITY_TYPES.
  */
 public class EntityType<T extends Entity> {
@@ -23,26 +23,18 @@ public class EntityType<T extends Entity> {
     public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25F, 0.25F));
     public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb", Builder.<ExperienceOrb>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.5F, 0.5F));
     // Stand-in only: vanilla mobs the mod's mobs target or check for, made by their own classes.
-    public static final EntityType<net.minecraft.world.entity.animal.Bee> BEE = register("bee", Builder.<net.minecraft.world.entity.animal.Bee>m_20704_(net.minecraft.world.entity.animal.Bee::new, MobCategory.CREATURE).m_20699_(0.7F, 0.6F));
     public static final EntityType<net.minecraft.world.entity.animal.IronGolem> IRON_GOLEM = register("iron_golem", Builder.<net.minecraft.world.entity.animal.IronGolem>m_20704_(net.minecraft.world.entity.animal.IronGolem::new, MobCategory.MISC).m_20699_(1.4F, 2.7F));
     public static final EntityType<net.minecraft.world.entity.animal.Pig> PIG = register("pig", Builder.<net.minecraft.world.entity.animal.Pig>m_20704_(net.minecraft.world.entity.animal.Pig::new, MobCategory.CREATURE).m_20699_(0.9F, 0.9F));
     public static final EntityType<net.minecraft.world.entity.animal.Rabbit> RABBIT = register("rabbit", Builder.<net.minecraft.world.entity.animal.Rabbit>m_20704_(net.minecraft.world.entity.animal.Rabbit::new, MobCategory.CREATURE).m_20699_(0.4F, 0.5F));
     public static final EntityType<net.minecraft.world.entity.animal.Turtle> TURTLE = register("turtle", Builder.<net.minecraft.world.entity.animal.Turtle>m_20704_(net.minecraft.world.entity.animal.Turtle::new, MobCategory.CREATURE).m_20699_(1.2F, 0.4F));
-    public static final EntityType<net.minecraft.world.entity.animal.camel.Camel> CAMEL = register("camel", Builder.<net.minecraft.world.entity.animal.camel.Camel>m_20704_(net.minecraft.world.entity.animal.camel.Camel::new, MobCategory.CREATURE).m_20699_(1.7F, 2.375F));
-    public static final EntityType<net.minecraft.world.entity.monster.Creeper> CREEPER = register("creeper", Builder.<net.minecraft.world.entity.monster.Creeper>m_20704_(net.minecraft.world.entity.monster.Creeper::new, MobCategory.MONSTER).m_20699_(0.6F, 1.7F));
-    public static final EntityType<net.minecraft.world.entity.monster.Ghast> GHAST = register("ghast", Builder.<net.minecraft.world.entity.monster.Ghast>m_20704_(net.minecraft.world.entity.monster.Ghast::new, MobCategory.MONSTER).m_20699_(4.0F, 4.0F));
-    public static final EntityType<net.minecraft.world.entity.monster.Guardian> GUARDIAN = register("guardian", Builder.<net.minecraft.world.entity.monster.Guardian>m_20704_(net.minecraft.world.entity.monster.Guardian::new, MobCategory.MONSTER).m_20699_(0.85F, 0.85F));
     public static final EntityType<net.minecraft.world.entity.monster.Ravager> RAVAGER = register("ravager", Builder.<net.minecraft.world.entity.monster.Ravager>m_20704_(net.minecraft.world.entity.monster.Ravager::new, MobCategory.MONSTER).m_20699_(1.95F, 2.2F));
-    public static final EntityType<net.minecraft.world.entity.monster.Slime> SLIME = register("slime", Builder.<net.minecraft.world.entity.monster.Slime>m_20704_(net.minecraft.world.entity.monster.Slime::new, MobCategory.MONSTER).m_20699_(0.52F, 0.52F));
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final EntityDimensions dimensions;
     private final String name;
 
-    public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, String name) {
+    private EntityType(EntityFactory<T> factory, EntityDimensions dimensions, String name) {
         this.factory = factory;
-        this.category = category;
         this.dimensions = dimensions;
         this.name = name;
     }
@@ -83,10 +75,6 @@ public class EntityType<T extends Entity> {
         return dimensions;
     }
 
-    public MobCategory m_20674_() {
-        return category;
-    }
-
     /** The loot table "<namespace>:entities/<path>" of the registered id. */
     public ResourceLocation m_20677_() {
         ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -111,16 +99,15 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
+        /** of: the category only steers natural spawning, which is not rebuilt here. */
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public Builder<T> m_20699_(float width, float height) {
@@ -133,7 +120,7 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType<T> m_20712_(String name) {
-            return new EntityType<>(factory, category, dimensions, name);
+            return new EntityType<>(factory, dimensions, name);
         }
     }
 

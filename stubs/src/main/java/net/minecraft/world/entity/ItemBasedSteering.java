@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 
 /** Saddle and speed boost of an item-steered mount, kept in the mount's synched data. */
 public class ItemBasedSteering {
@@ -25,17 +24,6 @@ public class ItemBasedSteering {
     public void m_20844_() {
         this.boosting = true;
         this.boostTime = 0;
-    }
-
-    /** boost: starts a boost of 140 to 980 ticks unless one runs. */
-    public boolean m_20855_(RandomSource random) {
-        if (boosting) {
-            return false;
-        }
-        this.boosting = true;
-        this.boostTime = 0;
-        this.entityData.m_135381_(boostTimeAccessor, random.m_188503_(841) + 140);
-        return true;
     }
 
     /** tickBoost: a running boost ends once its time has passed. */

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import com.google.common.collect.ImmutableList;
 import com.mojang.serialization.Dynamic;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
@@ -51,17 +49,13 @@ public abstract class LivingEntity extends Entity {
     public float f_20883_;
     public float f_20885_;
     public float f_20900_;
-    public float f_20901_;
     public float f_20902_;
-    protected boolean f_20899_;
     public int f_20919_;
     private float health;
     private float speed;
     private boolean dead;
     private ItemStack mainHandItem = ItemStack.f_41583_;
     private ItemStack offHandItem = ItemStack.f_41583_;
-    public boolean f_20911_;
-    public InteractionHand f_20912_;
     @Nullable
     private LivingEntity lastHurtByMob;
     private int lastHurtByMobTimestamp;
@@ -81,7 +75,7 @@ public abstract class LivingEntity extends Entity {
         this.attributes = new AttributeMap(supplier != null ? supplier : m_21183_().m_22265_());
         this.health = this.m_21233_();
         // A new mob's brain is made from empty saved data.
-        this.f_20939_ = this.m_8075_(new Dynamic<>(null, new CompoundTag()));
+        this.f_20939_ = this.m_8075_(new Dynamic<>());
     }
 
     public static AttributeSupplier.Builder m_21183_() {
@@ -144,13 +138,10 @@ public abstract class LivingEntity extends Entity {
         if (this.m_21515_()) {
             this.m_6140_();
         }
-        if (f_20899_ && this.m_20096_()) {
-            this.m_6135_();
-        }
         if (this.m_20159_()) {
             return;
         }
-        Vec3 input = new Vec3(f_20900_, f_20901_, f_20902_);
+        Vec3 input = new Vec3(f_20900_, 0.0D, f_20902_);
         LivingEntity controller = this.m_6688_();
         if (controller instanceof Player player && this.m_6084_()) {
             Vec3 ridden = this.m_274312_(player, input);
@@ -188,8 +179,7 @@ public abstract class LivingEntity extends Entity {
             this.m_6478_(MoverType.SELF, this.m_20184_());
             Vec3 v = this.m_20184_();
             double dy = this.m_20068_() ? v.f_82480_ * 0.98D : (v.f_82480_ - 0.08D) * 0.98D;
-            double drag = friction;
-            this.m_20256_(new Vec3(v.f_82479_ * drag, dy, v.f_82481_ * drag));
+            this.m_20256_(new Vec3(v.f_82479_ * friction, dy, v.f_82481_ * friction));
         }
     }
 
@@ -214,10 +204,6 @@ public abstract class LivingEntity extends Entity {
 
     public void m_7910_(float speed) {
         this.speed = speed;
-    }
-
-    public void m_6862_(boolean jumping) {
-        this.f_20899_ = jumping;
     }
 
     protected void m_6135_() {
@@ -453,24 +439,16 @@ public abstract class LivingEntity extends Entity {
         return this.m_6162_() ? spread + 1.5F : spread + 1.0F;
     }
 
-    // ---- effects (stand-in only: the game's addEffect, hasEffect, getEffect, getActiveEffects)
+    // ---- effects (stand-in only: the game's addEffect and getEffect)
 
     public boolean addEffect(MobEffectInstance effect) {
         activeEffects.put(effect.getEffect(), effect);
         return true;
     }
 
-    public boolean hasEffect(MobEffect effect) {
-        return activeEffects.containsKey(effect);
-    }
-
     @Nullable
     public MobEffectInstance getEffect(MobEffect effect) {
         return activeEffects.get(effect);
-    }
-
-    public Collection<MobEffectInstance> getActiveEffects() {
-        return Collections.unmodifiableCollection(activeEffects.values());
     }
 
     // ---- attributes
@@ -486,10 +464,6 @@ public abstract class LivingEntity extends Entity {
             throw new IllegalArgumentException("Can't find attribute " + attribute);
         }
         return instance.m_22135_();
-    }
-
-    public AttributeMap m_21204_() {
-        return attributes;
     }
 
     // ---- hands
@@ -519,9 +493,8 @@ public abstract class LivingEntity extends Entity {
         this.m_9236_().m_7605_(this, (byte) (hand == InteractionHand.MAIN_HAND ? 47 : 48));
     }
 
+    /** swing: the arm swing is only drawn, which is not rebuilt here. */
     public void m_6674_(InteractionHand hand) {
-        this.f_20911_ = true;
-        this.f_20912_ = hand;
     }
 
     // ---- age, kind, look

@@ -46,7 +46,6 @@ public abstract class Mob extends LivingEntity implements Targeting {
     @Nullable
     private LivingEntity target;
     private boolean persistenceRequired;
-    private boolean aggressive;
     private int ambientSoundTime;
     private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
@@ -58,7 +57,7 @@ public abstract class Mob extends LivingEntity implements Targeting {
         this.f_21342_ = new MoveControl(this);
         this.bodyRotationControl = this.m_7560_();
         this.f_21344_ = this.m_6037_(level);
-        if (level != null && !level.m_5776_()) {
+        if (!level.m_5776_()) {
             this.m_8099_();
         }
     }
@@ -67,10 +66,10 @@ public abstract class Mob extends LivingEntity implements Targeting {
         return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
     }
 
-    /** checkMobSpawnRules: spawners always; otherwise the block below must be solid ground. */
+    /** checkMobSpawnRules: spawners always; otherwise the block below must have a collision shape to stand on. */
     public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
         BlockState below = level.m_8055_(pos.m_7495_());
-        return spawnType == MobSpawnType.SPAWNER || (!below.m_60795_() && below.m_60819_().m_76178_());
+        return spawnType == MobSpawnType.SPAWNER || !below.m_60734_().getCollisionShape(below, level, pos.m_7495_()).isEmpty();
     }
 
     @Nullable
@@ -183,14 +182,6 @@ public abstract class Mob extends LivingEntity implements Targeting {
         }
     }
 
-    public boolean m_21660_() {
-        return aggressive;
-    }
-
-    public void m_21561_(boolean aggressive) {
-        this.aggressive = aggressive;
-    }
-
     /** doHurtTarget: hurts the target by the attack damage attribute, with its knockback. */
     public boolean m_7327_(Entity target) {
         float damage = (float) this.m_21133_(Attributes.f_22281_);
@@ -268,10 +259,6 @@ public abstract class Mob extends LivingEntity implements Targeting {
 
     public void m_21530_() {
         this.persistenceRequired = true;
-    }
-
-    public boolean m_21532_() {
-        return persistenceRequired;
     }
 
     @Override

@@ -4,7 +4,5 @@ package net.minecraft.world.entity;
 public enum MobSpawnType {
     NATURAL,
     SPAWNER,
-    BREEDING,
-    SPAWN_EGG,
-    COMMAND
+    SPAWN_EGG
 }

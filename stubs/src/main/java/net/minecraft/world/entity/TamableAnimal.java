@@ -39,10 +39,6 @@ public abstract class TamableAnimal extends net.minecraft.world.entity.animal.An
         this.setFlag(4, tame);
     }
 
-    public boolean m_21825_() {
-        return (this.f_19804_.m_135370_(f_21798_) & 1) != 0;
-    }
-
     public void m_21837_(boolean sitting) {
         this.setFlag(1, sitting);
     }
@@ -74,10 +70,6 @@ public abstract class TamableAnimal extends net.minecraft.world.entity.animal.An
     public void m_21828_(Player player) {
         this.m_7105_(true);
         this.m_21816_(player.m_20148_());
-    }
-
-    public boolean m_21830_(LivingEntity entity) {
-        return entity.m_20148_().equals(this.m_21805_());
     }
 
     public boolean m_7757_(LivingEntity target, LivingEntity owner) {

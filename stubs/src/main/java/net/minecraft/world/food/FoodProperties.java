@@ -6,26 +6,19 @@ import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffectInstance;
 
-/** What eating an item gives: nutrition, saturation and effects, each landing with its chance. */
+/** What eating an item gives: nutrition and effects, each landing with its chance (saturation is not kept). */
 public class FoodProperties {
     private final int nutrition;
-    private final float saturationModifier;
     private final List<PossibleEffect> effects;
 
-    private FoodProperties(int nutrition, float saturationModifier, List<PossibleEffect> effects) {
+    private FoodProperties(int nutrition, List<PossibleEffect> effects) {
         this.nutrition = nutrition;
-        this.saturationModifier = saturationModifier;
         this.effects = List.copyOf(effects);
     }
 
     /** getNutrition */
     public int m_38744_() {
         return nutrition;
-    }
-
-    /** Stand-in only. */
-    public float getSaturationModifier() {
-        return saturationModifier;
     }
 
     /** Stand-in only: the effects in the order given; each supplier makes a fresh instance. */
@@ -39,7 +32,6 @@ public class FoodProperties {
 
     public static class Builder {
         private int nutrition;
-        private float saturationModifier;
         private final List<PossibleEffect> effects = new ArrayList<>();
 
         /** nutrition */
@@ -50,7 +42,6 @@ public class FoodProperties {
 
         /** saturationMod */
         public FoodProperties.Builder m_38758_(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
             return this;
         }
 
@@ -62,7 +53,7 @@ public class FoodProperties {
 
         /** build */
         public FoodProperties m_38767_() {
-            return new FoodProperties(nutrition, saturationModifier, effects);
+            return new FoodProperties(nutrition, effects);
         }
     }
 }

@@ -12,21 +12,9 @@ public class ArmorItem extends Item {
         this.type = type;
     }
 
-    /** Stand-in only: the material, type and what they give. */
-    public ArmorMaterial getMaterial() {
-        return material;
-    }
-
-    public Type getType() {
-        return type;
-    }
-
+    /** Stand-in only: the defence the material gives this type. */
     public int getDefense() {
         return material.m_7366_(type);
-    }
-
-    public float getToughness() {
-        return material.m_6651_();
     }
 
     /** isValidRepairItem: whether the repair stack (as in an anvil) fits the material's repair ingredient. */

@@ -20,22 +20,14 @@ public class BlockItem extends Item {
         Item.putBlockItem(block, this);
     }
 
-    /** Stand-in only. */
-    public Block getBlock() {
-        return block;
-    }
-
-    @Override
-    public InteractionResult useOn(UseOnContext context) {
-        return place(new BlockPlaceContext(context));
-    }
-
     /**
-     * Stand-in only: asks the block for its state (m_5573_), which must be able to stand there
+     * Places the block: asks it for its state (m_5573_), which must be able to stand there
      * (m_7898_), sets it in the level (which runs the block's m_6807_), and uses up one item unless
      * the player has instabuild.
      */
-    public InteractionResult place(BlockPlaceContext context) {
+    @Override
+    public InteractionResult useOn(UseOnContext useContext) {
+        BlockPlaceContext context = new BlockPlaceContext(useContext);
         if (!context.canPlace()) {
             return InteractionResult.FAIL;
         }

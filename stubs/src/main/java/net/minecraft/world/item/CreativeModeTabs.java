@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
@@ -45,9 +44,7 @@ public class CreativeModeTabs {
     }
 
     private static void tab(ResourceKey<CreativeModeTab> key, ItemLike... items) {
-        VANILLA_TABS.put(key, CreativeModeTab.builder()
-                .m_257941_(Component.m_237115_("itemGroup." + key.location().getPath()))
-                .m_257501_((parameters, output) -> {
+        VANILLA_TABS.put(key, CreativeModeTab.builder().m_257501_((parameters, output) -> {
                     for (ItemLike item : items) {
                         output.m_246326_(item);
                     }

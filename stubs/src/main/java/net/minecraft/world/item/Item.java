@@ -24,13 +24,11 @@ public class Item implements ItemLike {
     private final int maxStackSize;
     private final int maxDamage;
     private final FoodProperties foodProperties;
-    private final Rarity rarity;
 
     public Item(Item.Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.foodProperties = properties.foodProperties;
-        this.rarity = properties.rarity;
     }
 
     /** getDefaultInstance: a stack of one. */
@@ -62,18 +60,6 @@ public class Item implements ItemLike {
         return maxDamage;
     }
 
-    public boolean canBeDepleted() {
-        return maxDamage > 0;
-    }
-
-    public Rarity getRarity() {
-        return rarity;
-    }
-
-    public boolean isEdible() {
-        return foodProperties != null;
-    }
-
     public FoodProperties getFoodProperties() {
         return foodProperties;
     }
@@ -101,7 +87,7 @@ public class Item implements ItemLike {
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         if (foodProperties != null) {
             if (entity instanceof Player player) {
-                player.eat(foodProperties.m_38744_(), foodProperties.getSaturationModifier());
+                player.eat(foodProperties.m_38744_());
             }
             if (!level.f_46443_) {
                 for (FoodProperties.PossibleEffect effect : foodProperties.getEffects()) {
@@ -121,13 +107,9 @@ public class Item implements ItemLike {
         int maxStackSize = 64;
         int maxDamage;
         FoodProperties foodProperties;
-        Rarity rarity = Rarity.COMMON;
 
         /** stacksTo */
         public Item.Properties m_41487_(int size) {
-            if (maxDamage > 0) {
-                throw new IllegalStateException("Unable to have damage AND stack.");
-            }
             this.maxStackSize = size;
             return this;
         }
@@ -138,9 +120,8 @@ public class Item implements ItemLike {
             return this;
         }
 
-        /** rarity */
+        /** rarity: only colours the name, which is not drawn here. */
         public Item.Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 

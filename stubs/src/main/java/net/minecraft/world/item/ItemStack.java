@@ -24,7 +24,6 @@ public final class ItemStack {
     private final Item item;
     private int count;
     private int damage;
-    private CompoundTag tag;
     private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
     public ItemStack(ItemLike item) {
@@ -77,14 +76,13 @@ public final class ItemStack {
         return id != null && tagKey.contains(id);
     }
 
-    /** copy: same item, count, damage, tag and enchantments (EMPTY stays EMPTY). */
+    /** copy: same item, count, damage and enchantments (EMPTY stays EMPTY). */
     public ItemStack m_41777_() {
         if (m_41619_()) {
             return f_41583_;
         }
         ItemStack copy = new ItemStack(item, count);
         copy.damage = damage;
-        copy.tag = tag == null ? null : tag.copy();
         copy.enchantments.putAll(enchantments);
         return copy;
     }
@@ -100,7 +98,7 @@ public final class ItemStack {
      * used up.
      */
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-        if (entity.m_9236_().f_46443_ || !m_41720_().canBeDepleted()) {
+        if (entity.m_9236_().f_46443_ || m_41720_().getMaxDamage() <= 0) {
             return;
         }
         if (entity instanceof Player player && player.m_150110_().f_35937_) {
@@ -129,22 +127,6 @@ public final class ItemStack {
         return damage;
     }
 
-    public void setDamageValue(int damage) {
-        this.damage = damage;
-    }
-
-    /** Stand-in only: the stack's tag, null when it has none. */
-    public CompoundTag getTag() {
-        return tag;
-    }
-
-    public CompoundTag getOrCreateTag() {
-        if (tag == null) {
-            tag = new CompoundTag();
-        }
-        return tag;
-    }
-
     /** Stand-in only: the enchantments on this stack and their levels. */
     public Map<Enchantment, Integer> getEnchantments() {
         return enchantments;
@@ -159,16 +141,13 @@ public final class ItemStack {
         return m_41720_().finishUsingItem(this, level, entity);
     }
 
-    /** Stand-in only: writes item id, count, damage, tag and enchantments into {@code out}. */
+    /** Stand-in only: writes item id, count, damage and enchantments into {@code out}. */
     public CompoundTag save(CompoundTag out) {
         ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
         out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
         out.m_128405_("Count", m_41613_());
         if (damage != 0) {
             out.m_128405_("Damage", damage);
-        }
-        if (tag != null) {
-            out.m_128365_("tag", tag.copy());
         }
         if (!enchantments.isEmpty()) {
             CompoundTag ench = new CompoundTag();
@@ -186,9 +165,6 @@ public final class ItemStack {
         }
         ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
         stack.damage = in.m_128451_("Damage");
-        if (in.m_128441_("tag")) {
-            stack.tag = in.m_128469_("tag").copy();
-        }
         if (in.m_128441_("Enchantments")) {
             CompoundTag ench = in.m_128469_("Enchantments");
             for (String key : ench.getAllKeys()) {

@@ -114,7 +114,7 @@ public class Items {
     }
 
     private static Item food(String name) {
-        return register(name, new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3F).m_38767_())));
+        return register(name, new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38767_())));
     }
 
     private static Item register(String name, Item item) {

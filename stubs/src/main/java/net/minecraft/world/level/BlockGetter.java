@@ -39,7 +39,6 @@ public interface BlockGetter {
         Vec3 delta = to.subtract(from);
         double length = delta.length();
         int steps = Math.max(1, (int) Math.ceil(length * 16.0));
-        BlockPos lastPos = null;
         for (int i = 0; i <= steps; i++) {
             double t = (double) i / steps;
             Vec3 p = from.m_82549_(delta.m_82490_(t));
@@ -48,20 +47,15 @@ public interface BlockGetter {
             VoxelShape shape = context.getBlockShape(state, this, pos);
             for (AABB box : shape.boxes()) {
                 if (box.m_82383_(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_())).contains(p.f_82479_, p.f_82480_, p.f_82481_)) {
-                    return new BlockHitResult(p, entryFace(delta, lastPos, pos), pos, i == 0);
+                    return new BlockHitResult(facing(delta), pos);
                 }
             }
-            lastPos = pos;
         }
-        return BlockHitResult.miss(to, entryFace(delta, null, null), BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+        return BlockHitResult.miss(facing(delta), BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
     }
 
-    private static Direction entryFace(Vec3 delta, BlockPos from, BlockPos to) {
-        if (from != null && to != null && !from.equals(to)) {
-            if (from.m_123342_() != to.m_123342_()) return to.m_123342_() > from.m_123342_() ? Direction.DOWN : Direction.UP;
-            if (from.m_123341_() != to.m_123341_()) return to.m_123341_() > from.m_123341_() ? Direction.WEST : Direction.EAST;
-            return to.m_123343_() > from.m_123343_() ? Direction.NORTH : Direction.SOUTH;
-        }
+    /** The face a line along delta meets first, taken from its main axis (nothing here reads the face of a clip). */
+    private static Direction facing(Vec3 delta) {
         double ax = Math.abs(delta.f_82479_), ay = Math.abs(delta.f_82480_), az = Math.abs(delta.f_82481_);
         if (ay >= ax && ay >= az) return delta.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
         if (ax >= az) return delta.f_82479_ > 0 ? Direction.WEST : Direction.EAST;

@@ -11,16 +11,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class ClipContext {
     private final Vec3 from;
     private final Vec3 to;
-    private final Block block;
-    private final Fluid fluid;
-    private final Entity entity;
 
+    /** Only COLLIDER and NONE exist here, so the line is stopped by collision shapes alone. */
     public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
         this.from = from;
         this.to = to;
-        this.block = block;
-        this.fluid = fluid;
-        this.entity = entity;
     }
 
     public Vec3 getFrom() {
@@ -29,10 +24,6 @@ public class ClipContext {
 
     public Vec3 getTo() {
         return to;
-    }
-
-    public Entity getEntity() {
-        return entity;
     }
 
     /** The shape that stops the line in this block: its collision shape (COLLIDER); fluids never stop it (NONE). */

@@ -1,10 +1,8 @@
 // Stand-in for the game's net.minecraft.world.level.Level, holding only what bigmobs calls.
 package net.minecraft.world.level;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,8 +39,8 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * A level in memory: blocks (air where none was set), block entities, entities, a seeded random,
- * game and day time, game rules, one biome, scheduled block ticks; sounds, entity events, level
- * events, game events and particles are recorded in public lists.
+ * game and day time, game rules, one biome, scheduled block ticks; sounds and entity events are
+ * recorded in public lists.
  */
 public abstract class Level implements LevelAccessor {
     private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
@@ -56,23 +54,20 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-    private long scheduledCount;
     private long gameTime;
     private long dayTime;
     private final GameRules gameRules = new GameRules();
     private Holder<Biome> biome = Holder.of(new ResourceLocation("minecraft", "plains"), new Biome(0.8F));
-    private int seaLevel = 63;
-    private final Deque<String> profilerPath = new ArrayDeque<>();
+    private int profilerDepth;
     private final ProfilerFiller profiler = new ProfilerFiller() {
         @Override
         public void m_6180_(String name) {
-            profilerPath.push(name);
+            profilerDepth++;
         }
 
         @Override
         public void m_7238_() {
-            if (profilerPath.isEmpty()) throw new IllegalStateException("Profiler pop without a push");
-            profilerPath.pop();
+            if (profilerDepth-- == 0) throw new IllegalStateException("Profiler pop without a push");
         }
     };
 
@@ -80,23 +75,11 @@ public abstract class Level implements LevelAccessor {
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     /** Every broadcastEntityEvent (m_7605_), in order. */
     public final List<EntityEvent> entityEvents = new ArrayList<>();
-    /** Every levelEvent (m_46796_), in order. */
-    public final List<LevelEvent> levelEvents = new ArrayList<>();
-    /** Every gameEvent, in order. */
-    public final List<GameEventRecord> gameEvents = new ArrayList<>();
-    /** Every particle sent or added, in order (one entry per call). */
-    public final List<ParticleOptions> particles = new ArrayList<>();
 
     public record EntityEvent(Entity entity, byte id) {
     }
 
-    public record LevelEvent(int type, BlockPos pos, int data) {
-    }
-
-    public record GameEventRecord(GameEvent event, BlockPos pos, GameEvent.Context context) {
-    }
-
-    private record ScheduledTick(BlockPos pos, Block block, long due, long order) {
+    private record ScheduledTick(BlockPos pos, Block block, long due) {
     }
 
     protected Level(boolean clientSide, long seed) {
@@ -149,24 +132,8 @@ public abstract class Level implements LevelAccessor {
         this.dayTime = dayTime;
     }
 
-    public long getDayTime() {
-        return dayTime;
-    }
-
     public void setBiome(Holder<Biome> biome) {
         this.biome = biome;
-    }
-
-    public void setSeaLevel(int seaLevel) {
-        this.seaLevel = seaLevel;
-    }
-
-    /** Whether a tick for the block at the position is waiting. */
-    public boolean hasScheduledTick(BlockPos pos, Block block) {
-        for (ScheduledTick t : scheduledTicks) {
-            if (t.pos.equals(pos) && t.block == block) return true;
-        }
-        return false;
     }
 
     public FluidState getFluidState(BlockPos pos) {
@@ -186,7 +153,7 @@ public abstract class Level implements LevelAccessor {
         return blockEntities.get(pos);
     }
 
-    public void setBlockEntity(BlockEntity blockEntity) {
+    private void setBlockEntity(BlockEntity blockEntity) {
         BlockPos pos = blockEntity.m_58899_();
         if (!m_8055_(pos).hasBlockEntity()) return;
         blockEntity.setLevel(this);
@@ -231,7 +198,7 @@ public abstract class Level implements LevelAccessor {
             block.m_6807_(state, this, pos, old, isMoving);
         }
         if ((flags & 1) != 0) {
-            updateNeighborsAt(pos, old.m_60734_());
+            m_46672_(pos, old.m_60734_());
         }
         if ((flags & 16) == 0 && recursionLeft > 0) {
             updateNeighbourShapes(pos, state, flags & -34, recursionLeft - 1);
@@ -254,15 +221,6 @@ public abstract class Level implements LevelAccessor {
         }
     }
 
-    /** updateNeighborsAt: every neighbour's neighborChanged (m_6861_) runs. */
-    public void updateNeighborsAt(BlockPos pos, Block changed) {
-        for (Direction direction : UPDATE_ORDER) {
-            BlockPos neighborPos = pos.relative(direction);
-            BlockState neighbor = m_8055_(neighborPos);
-            neighbor.m_60734_().m_6861_(neighbor, this, neighborPos, changed, pos, false);
-        }
-    }
-
     @Override
     public boolean m_7471_(BlockPos pos, boolean isMoving) {
         return m_7731_(pos, getFluidState(pos).createLegacyBlock(), 3 | (isMoving ? 64 : 0));
@@ -282,9 +240,13 @@ public abstract class Level implements LevelAccessor {
         return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3, recursionLeft);
     }
 
-    /** blockUpdated: the neighbours hear of the change. */
-    public void m_46672_(BlockPos pos, Block block) {
-        updateNeighborsAt(pos, block);
+    /** blockUpdated: every neighbour's neighborChanged (m_6861_) runs. */
+    public void m_46672_(BlockPos pos, Block changed) {
+        for (Direction direction : UPDATE_ORDER) {
+            BlockPos neighborPos = pos.relative(direction);
+            BlockState neighbor = m_8055_(neighborPos);
+            neighbor.m_60734_().m_6861_(neighbor, this, neighborPos, changed, pos, false);
+        }
     }
 
     /** updateNeighbourForOutputSignal: tells comparators around; the stand-in has none, so nothing hears it. */
@@ -316,8 +278,8 @@ public abstract class Level implements LevelAccessor {
     @Override
     public void m_186460_(BlockPos pos, Block block, int delay) {
         BlockPos at = pos.m_7949_();
-        if (!hasScheduledTick(at, block)) {
-            scheduledTicks.add(new ScheduledTick(at, block, gameTime + delay, scheduledCount++));
+        if (scheduledTicks.stream().noneMatch(t -> t.pos.equals(at) && t.block == block)) {
+            scheduledTicks.add(new ScheduledTick(at, block, gameTime + delay));
         }
     }
 
@@ -327,7 +289,7 @@ public abstract class Level implements LevelAccessor {
             if (t.due <= gameTime) due.add(t);
         }
         scheduledTicks.removeAll(due);
-        due.sort(Comparator.comparingLong(ScheduledTick::due).thenComparingLong(ScheduledTick::order));
+        due.sort(Comparator.comparingLong(ScheduledTick::due));
         for (ScheduledTick t : due) {
             BlockState state = m_8055_(t.pos);
             if (state.m_60713_(t.block)) {
@@ -424,10 +386,9 @@ public abstract class Level implements LevelAccessor {
         return nearest;
     }
 
-    /** broadcastEntityEvent: recorded, and the entity's handleEntityEvent (m_7822_) runs. */
+    /** broadcastEntityEvent: recorded (clients would handle it; there is no network here). */
     public void m_7605_(Entity entity, byte id) {
         entityEvents.add(new EntityEvent(entity, id));
-        entity.m_7822_(id);
     }
 
     // ---- sounds, particles, events
@@ -447,24 +408,23 @@ public abstract class Level implements LevelAccessor {
         playedSounds.add(sound);
     }
 
-    /** addParticle */
+    /** addParticle: particles are only drawn, and drawing is not rebuilt. */
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-        particles.add(particle);
     }
 
+    /** levelEvent: a numbered effect sent to the clients to show; there is no network here, and drawing is not rebuilt. */
     @Override
     public void m_46796_(int type, BlockPos pos, int data) {
-        levelEvents.add(new LevelEvent(type, pos.m_7949_(), data));
     }
 
+    /** gameEvent: heard by vibration listeners (sculk sensors and the like), which the stand-in has none of. */
     @Override
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
-        gameEvents.add(new GameEventRecord(event, pos.m_7949_(), context));
     }
 
+    /** gameEvent caused by an entity: as above, no listener hears it. */
     @Override
     public void m_142346_(Entity entity, GameEvent event, BlockPos pos) {
-        m_220407_(event, pos, new GameEvent.Context(entity, null));
     }
 
     // ---- time, rules, the rest
@@ -531,9 +491,10 @@ public abstract class Level implements LevelAccessor {
         return biome;
     }
 
+    /** getSeaLevel: the overworld's. */
     @Override
     public int m_5736_() {
-        return seaLevel;
+        return 63;
     }
 
     @Override

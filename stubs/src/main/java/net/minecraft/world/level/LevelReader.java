@@ -6,11 +6,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockGetter {
-    /** isEmptyBlock: air at the position. */
-    default boolean m_46859_(BlockPos pos) {
-        return m_8055_(pos).isAir();
-    }
-
     /** getBiome */
     Holder<Biome> m_204166_(BlockPos pos);
 

@@ -5,26 +5,24 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
+    private final boolean miss;
     private final Direction direction;
     private final BlockPos blockPos;
-    private final boolean miss;
-    private final boolean inside;
 
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-        this(false, location, direction, blockPos, inside);
+    /** Stand-in only: a hit on the face of the block. */
+    public BlockHitResult(Direction direction, BlockPos blockPos) {
+        this(false, direction, blockPos);
     }
 
-    private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-        super(location);
+    private BlockHitResult(boolean miss, Direction direction, BlockPos blockPos) {
         this.miss = miss;
         this.direction = direction;
         this.blockPos = blockPos;
-        this.inside = inside;
     }
 
     /** Stand-in only: a result that hit no block. */
-    public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) {
-        return new BlockHitResult(true, location, direction, blockPos, false);
+    public static BlockHitResult miss(Direction direction, BlockPos blockPos) {
+        return new BlockHitResult(true, direction, blockPos);
     }
 
     public BlockPos m_82425_() {
@@ -34,10 +32,6 @@ public class BlockHitResult extends HitResult {
     /** getDirection: the face that was hit. */
     public Direction m_82434_() {
         return direction;
-    }
-
-    public boolean isInside() {
-        return inside;
     }
 
     @Override

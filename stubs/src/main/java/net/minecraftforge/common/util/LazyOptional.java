@@ -1,14 +1,12 @@
 // Stand-in for the game's net.minecraftforge.common.util.LazyOptional, holding only what bigmobs calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
-/** A value made on first use, until invalidated. */
+/** A value made on use (the supplier), present until invalidated. */
 public class LazyOptional<T> {
     private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
     private final Supplier<? extends T> supplier;
-    private T value;
     private boolean valid = true;
 
     private LazyOptional(Supplier<? extends T> supplier) {
@@ -31,12 +29,6 @@ public class LazyOptional<T> {
 
     public boolean isPresent() {
         return valid && supplier != null;
-    }
-
-    public Optional<T> resolve() {
-        if (!isPresent()) return Optional.empty();
-        if (value == null) value = supplier.get();
-        return Optional.ofNullable(value);
     }
 
     public void invalidate() {

@@ -17,25 +17,9 @@ public class ModConfig {
         this.modId = modId;
     }
 
-    public Type getType() {
-        return type;
-    }
-
-    public ForgeConfigSpec getSpec() {
-        return spec;
-    }
-
-    public String getModId() {
-        return modId;
-    }
-
-    public String getFileName() {
-        return modId + "-" + type.name().toLowerCase(java.util.Locale.ROOT) + ".toml";
-    }
-
     /** Stand-in: loads (or writes) the file under the given config directory. */
     public Path load(Path configDir) {
-        Path file = configDir.resolve(getFileName());
+        Path file = configDir.resolve(modId + "-" + type.name().toLowerCase(java.util.Locale.ROOT) + ".toml");
         spec.load(file);
         return file;
     }

@@ -8,16 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Draws one kind of entity. */
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-    /** Shadow radius in blocks. */
-    public float shadowRadius;
-
     protected EntityRenderer(EntityRendererProvider.Context context) {
     }
 
     /** The texture the entity is drawn with. */
     public abstract ResourceLocation m_5478_(T entity);
 
-    /** Draws the entity (subclasses draw their model; name tags are not drawn here). */
-    public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-    }
+    /** Draws the entity (subclasses draw their model; name tags and shadows are not drawn here). */
+    public abstract void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight);
 }

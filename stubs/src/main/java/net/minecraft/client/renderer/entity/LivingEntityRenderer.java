@@ -20,7 +20,6 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
     public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
         this.model = model;
-        this.shadowRadius = shadowRadius;
     }
 
     @Override
@@ -43,8 +42,6 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
     @Override
     public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         poseStack.m_85836_();
-        model.young = entity.m_6162_();
-        model.riding = entity.m_20159_();
         float bodyYaw = entity.f_20883_;
         float netHeadYaw = entity.f_20885_ - bodyYaw;
         netHeadYaw = ((netHeadYaw % 360.0F) + 540.0F) % 360.0F - 180.0F;
@@ -66,6 +63,5 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
             layer.m_6494_(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
         }
         poseStack.m_85849_();
-        super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -81,13 +80,10 @@ public class Brain<E extends LivingEntity> {
         return value == null ? Optional.empty() : (Optional<U>) value;
     }
 
-    /** checkMemory: whether the memory is present, absent or merely held; always false for memories the brain does not hold. */
+    /** checkMemory: whether the memory is present or absent; always false for memories the brain does not hold. */
     public boolean m_21876_(MemoryModuleType<?> type, MemoryStatus status) {
         Optional<?> value = memories.get(type);
-        if (value == null) {
-            return false;
-        }
-        return status == MemoryStatus.REGISTERED || (status == MemoryStatus.VALUE_PRESENT) == value.isPresent();
+        return value != null && (status == MemoryStatus.VALUE_PRESENT) == value.isPresent();
     }
 
     public <U> void eraseMemory(MemoryModuleType<U> type) {
@@ -190,11 +186,6 @@ public class Brain<E extends LivingEntity> {
         activeActivities.add(activity);
     }
 
-    /** The core activities and the one active beside them. */
-    public Set<Activity> getActiveActivities() {
-        return Collections.unmodifiableSet(new LinkedHashSet<>(activeActivities));
-    }
-
     // ---- tick ----
 
     /** tick: sensors, then start what may start, then tick or stop what runs. */
@@ -220,7 +211,7 @@ public class Brain<E extends LivingEntity> {
     }
 
     /** The behaviours running now, of any activity. */
-    public List<BehaviorControl<? super E>> getRunningBehaviors() {
+    private List<BehaviorControl<? super E>> getRunningBehaviors() {
         List<BehaviorControl<? super E>> running = new ArrayList<>();
         for (Map<Activity, Set<BehaviorControl<? super E>>> byActivity : behaviours.values()) {
             for (Set<BehaviorControl<? super E>> set : byActivity.values()) {

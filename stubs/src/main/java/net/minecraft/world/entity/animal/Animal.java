@@ -43,14 +43,6 @@ public abstract class Animal extends AgeableMob {
     }
 
     @Override
-    protected void m_8024_() {
-        if (this.m_146764_() != 0) {
-            this.inLove = 0;
-        }
-        super.m_8024_();
-    }
-
-    @Override
     public void m_8107_() {
         super.m_8107_();
         if (this.m_146764_() != 0) {

@@ -8,9 +8,4 @@ public abstract class WaterAnimal extends net.minecraft.world.entity.PathfinderM
     protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) {
         super(type, level);
     }
-
-    @Override
-    public boolean m_6040_() {
-        return true;
-    }
 }

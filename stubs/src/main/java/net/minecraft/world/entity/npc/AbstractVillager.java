@@ -44,18 +44,6 @@ public abstract class AbstractVillager extends net.minecraft.world.entity.Ageabl
         return this.f_35261_;
     }
 
-    /** A trade was made: the offer counts one more use and the subclass rewards it. */
-    @Override
-    public void m_6996_(MerchantOffer offer) {
-        offer.increaseUses();
-        this.m_8058_(offer);
-    }
-
-    @Override
-    public boolean m_7826_() {
-        return true;
-    }
-
     /** Offers already built are saved with the mob and come back on load, not rebuilt. */
     @Override
     protected void m_7380_(CompoundTag tag) {

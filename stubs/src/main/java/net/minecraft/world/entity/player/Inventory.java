@@ -1,20 +1,17 @@
 // Stand-in for the game's net.minecraft.world.entity.player.Inventory, holding only what bigmobs calls.
 package net.minecraft.world.entity.player;
 
-import java.util.Objects;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots (0-8 the hotbar, the selected one held in the main hand) and the off hand. */
 public class Inventory implements Container {
-    public static final int SIZE = 36;
+    private static final int SIZE = 36;
     private final ItemStack[] items = new ItemStack[SIZE];
     private ItemStack offhand = ItemStack.f_41583_;
     public int f_35977_;
-    public final Player f_35978_;
 
-    public Inventory(Player player) {
-        this.f_35978_ = player;
+    public Inventory() {
         java.util.Arrays.fill(items, ItemStack.f_41583_);
     }
 
@@ -54,7 +51,7 @@ public class Inventory implements Container {
         }
         for (int i = 0; i < SIZE && !stack.m_41619_(); i++) {
             ItemStack in = items[i];
-            if (!in.m_41619_() && in.m_41720_() == stack.m_41720_() && Objects.equals(in.getTag(), stack.getTag())) {
+            if (!in.m_41619_() && in.m_41720_() == stack.m_41720_()) {
                 int moved = Math.min(stack.m_41613_(), in.m_41741_() - in.m_41613_());
                 if (moved > 0) {
                     in.m_41764_(in.m_41613_() + moved);

@@ -1,10 +1,9 @@
 // Stand-in for the game's net.minecraft.world.entity.player.Player, holding only what bigmobs calls.
 package net.minecraft.world.entity.player;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -22,29 +21,27 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * A player: an inventory (the selected hotbar slot is the main hand), abilities (f_35937_ is
- * creative building), stats. Stand-in helpers with plain names act as the player's clicks:
+ * creative building), a food bar. Stand-in helpers with plain names act as the player's clicks:
  * interactOn (use on an entity), useItemOnBlock and breakBlock.
  */
 public abstract class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory(this);
+    private final Inventory inventory = new Inventory();
     private final Abilities abilities = new Abilities();
-    private final Map<ResourceLocation, Integer> stats = new HashMap<>();
     private final String name;
     private int foodLevel = 20;
-    private float saturation = 5.0F;
 
     protected Player(Level level, String name) {
         super(EntityType.f_20532_, level);
         this.name = name;
     }
 
-    /** Stand-in only: the player's name. */
-    public String getPlayerName() {
-        return name;
+    /** getName: the player's own name. */
+    @Override
+    public Component m_7755_() {
+        return Component.literal(name);
     }
 
     public Inventory m_150109_() {
@@ -59,23 +56,18 @@ public abstract class Player extends LivingEntity {
         return abilities.f_35937_;
     }
 
-    /** Stand-in only: the food bar (0 to 20) and its saturation. */
+    /** Stand-in only: the food bar (0 to 20). */
     public int getFoodLevel() {
         return foodLevel;
-    }
-
-    public float getSaturation() {
-        return saturation;
     }
 
     public void setFoodLevel(int foodLevel) {
         this.foodLevel = foodLevel;
     }
 
-    /** Stand-in only: a meal fills the food bar by its nutrition (up to 20) and saturation by nutrition * modifier * 2 (up to the food level). */
-    public void eat(int nutrition, float saturationModifier) {
+    /** Stand-in only: a meal fills the food bar by its nutrition, up to 20. */
+    public void eat(int nutrition) {
         foodLevel = Math.min(foodLevel + nutrition, 20);
-        saturation = Math.min(saturation + nutrition * saturationModifier * 2.0F, foodLevel);
     }
 
     /** Stand-in only: creative mode builds instantly and takes no damage. */
@@ -92,13 +84,8 @@ public abstract class Player extends LivingEntity {
         return true;
     }
 
+    /** awardStat: statistics are not kept here; nothing reads them back. */
     public void m_36220_(ResourceLocation stat) {
-        stats.merge(stat, 1, Integer::sum);
-    }
-
-    /** Stand-in only: how often the stat was awarded. */
-    public int getStat(ResourceLocation stat) {
-        return stats.getOrDefault(stat, 0);
     }
 
     public void m_6658_(AbstractHorse horse, Container container) {
@@ -162,7 +149,7 @@ public abstract class Player extends LivingEntity {
      */
     public InteractionResult useItemOnBlock(BlockPos pos, Direction face, InteractionHand hand) {
         Level level = this.m_9236_();
-        BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
+        BlockHitResult hit = new BlockHitResult(face, pos);
         ItemStack stack = this.m_21120_(hand);
         boolean holding = !this.m_21205_().m_41619_() || !this.m_21206_().m_41619_();
         if (!(this.m_36341_() && holding)) {
@@ -185,7 +172,7 @@ public abstract class Player extends LivingEntity {
     public boolean breakBlock(BlockPos pos) {
         Level level = this.m_9236_();
         BlockState state = level.m_8055_(pos);
-        if (state.m_60795_()) {
+        if (state.isAir()) {
             return false;
         }
         BlockEntity blockEntity = state.hasBlockEntity() ? level.m_7702_(pos) : null;

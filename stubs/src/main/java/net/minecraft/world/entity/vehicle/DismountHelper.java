@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 /** Where a rider may step off a mount. */
@@ -25,10 +26,11 @@ public class DismountHelper {
         return !Double.isInfinite(floorHeight) && floorHeight < 1.0D;
     }
 
-    /** canDismountTo: no solid block overlaps the box. */
+    /** canDismountTo: no block's collision shape is in the box. */
     public static boolean m_38456_(Level level, LivingEntity rider, AABB box) {
         for (BlockPos pos : BlockPos.m_121940_(BlockPos.m_274561_(box.f_82288_, box.f_82289_, box.f_82290_), BlockPos.m_274561_(box.f_82291_ - 1.0E-7D, box.f_82292_ - 1.0E-7D, box.f_82293_ - 1.0E-7D))) {
-            if (!level.m_8055_(pos).m_60795_()) {
+            BlockState state = level.m_8055_(pos);
+            if (!state.m_60734_().getCollisionShape(state, level, pos).isEmpty()) {
                 return false;
             }
         }

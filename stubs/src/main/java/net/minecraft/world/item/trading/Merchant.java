@@ -14,8 +14,6 @@ public interface Merchant {
 
     MerchantOffers m_6616_();
 
-    void m_6996_(MerchantOffer offer);
-
     boolean m_7826_();
 
     /** No screen is drawn here: the trading player is set and the offers are built for it. */

@@ -4,14 +4,13 @@ package net.minecraft.world.item.trading;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
-/** One trade: what the player pays, what it gets, how often it can be used and the xp it gives. */
+/** One trade: what the player pays and what it gets, with its use limit, xp and price multiplier kept for saving. */
 public class MerchantOffer {
     private final ItemStack costA;
     private final ItemStack result;
     private final int maxUses;
     private final int xp;
     private final float priceMultiplier;
-    private int uses;
     private boolean rewardExp = true;
 
     public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
@@ -25,7 +24,6 @@ public class MerchantOffer {
     // Stand-in only: reads an offer written by save().
     public MerchantOffer(CompoundTag tag) {
         this(ItemStack.of(tag.m_128469_("buy")), ItemStack.of(tag.m_128469_("sell")), tag.m_128451_("maxUses"), tag.m_128451_("xp"), tag.getFloat("priceMultiplier"));
-        this.uses = tag.m_128451_("uses");
         this.rewardExp = tag.m_128471_("rewardExp");
     }
 
@@ -42,31 +40,10 @@ public class MerchantOffer {
         return this.result;
     }
 
-    public int getUses() {
-        return this.uses;
-    }
-
-    public int getMaxUses() {
-        return this.maxUses;
-    }
-
-    public int getXp() {
-        return this.xp;
-    }
-
-    public void increaseUses() {
-        ++this.uses;
-    }
-
-    public void setRewardExp(boolean rewardExp) {
-        this.rewardExp = rewardExp;
-    }
-
     public CompoundTag save() {
         CompoundTag tag = new CompoundTag();
         tag.m_128365_("buy", this.costA.save(new CompoundTag()));
         tag.m_128365_("sell", this.result.save(new CompoundTag()));
-        tag.m_128405_("uses", this.uses);
         tag.m_128405_("maxUses", this.maxUses);
         tag.m_128405_("xp", this.xp);
         tag.putFloat("priceMultiplier", this.priceMultiplier);

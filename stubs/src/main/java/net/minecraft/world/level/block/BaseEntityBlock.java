@@ -14,16 +14,9 @@ public abstract class BaseEntityBlock extends Block implements EntityBlock {
         super(properties);
     }
 
-    /** getRenderShape: drawn by its block entity renderer unless overridden. */
-    @Override
-    public RenderShape m_7514_(BlockState state) {
-        return RenderShape.INVISIBLE;
-    }
-
     /** triggerEvent: handed on to the block entity. */
     @Override
     public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-        super.m_8133_(state, level, pos, id, param);
         BlockEntity blockEntity = level.m_7702_(pos);
         return blockEntity != null && blockEntity.m_7531_(id, param);
     }

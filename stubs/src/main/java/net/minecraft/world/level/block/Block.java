@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.world.level.block.Block, holding only what bigmobs calls.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -58,10 +56,6 @@ public class Block extends net.minecraft.world.level.block.state.BlockBehaviour 
         return defaultState;
     }
 
-    public StateDefinition<Block, BlockState> getStateDefinition() {
-        return f_49792_;
-    }
-
     /** getStateForPlacement */
     public BlockState m_5573_(BlockPlaceContext context) {
         return this.m_49966_();
@@ -83,42 +77,29 @@ public class Block extends net.minecraft.world.level.block.state.BlockBehaviour 
         return Item.byBlock(this);
     }
 
-    /** The loot table that gives this block's drops: <ns>:blocks/<path>. */
-    public ResourceLocation getLootTableId() {
-        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-        return id == null ? null : new ResourceLocation(id.getNamespace(), "blocks/" + id.getPath());
-    }
-
-    /** The drops of the state broken with the tool, rolled from the block's loot table. */
-    public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, ItemStack tool) {
-        ResourceLocation tableId = state.m_60734_().getLootTableId();
-        if (tableId == null) return List.of();
-        LootTable table = level.m_7654_().m_278653_().m_278676_(tableId);
-        LootParams.Builder params = new LootParams.Builder(level)
-                .m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos))
-                .m_287286_(LootContextParams.f_81461_, state)
-                .m_287286_(LootContextParams.f_81463_, tool);
-        if (blockEntity != null) params.m_287286_(LootContextParams.f_81462_, blockEntity);
-        return new ArrayList<>(table.m_287195_(params.m_287235_(LootContextParamSets.f_81421_)));
-    }
-
-    /** dropResources: drops the loot as item entities, then runs spawnAfterBreak (m_213646_). */
+    /**
+     * dropResources: rolls the block's loot table (<ns>:blocks/<path>) with the tool into item
+     * entities near the block's centre, then runs spawnAfterBreak (m_213646_).
+     */
     public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {
-        if (level instanceof ServerLevel server) {
-            for (ItemStack stack : getDrops(state, server, pos, blockEntity, tool)) {
-                popResource(level, pos, stack);
+        if (!(level instanceof ServerLevel server)) return;
+        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+        if (id != null) {
+            LootTable table = server.m_7654_().m_278653_().m_278676_(new ResourceLocation(id.getNamespace(), "blocks/" + id.getPath()));
+            LootParams.Builder params = new LootParams.Builder(server)
+                    .m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos))
+                    .m_287286_(LootContextParams.f_81461_, state)
+                    .m_287286_(LootContextParams.f_81463_, tool);
+            if (blockEntity != null) params.m_287286_(LootContextParams.f_81462_, blockEntity);
+            for (ItemStack stack : table.m_287195_(params.m_287235_(LootContextParamSets.f_81421_))) {
+                if (stack.m_41619_()) continue;
+                double x = pos.m_123341_() + 0.25 + level.f_46441_.m_188501_() * 0.5;
+                double y = pos.m_123342_() + 0.25 + level.f_46441_.m_188501_() * 0.5;
+                double z = pos.m_123343_() + 0.25 + level.f_46441_.m_188501_() * 0.5;
+                level.m_7967_(new ItemEntity(level, x, y, z, stack));
             }
-            state.m_60734_().m_213646_(state, server, pos, tool, true);
         }
-    }
-
-    /** popResource: an item entity with the stack, near the block's centre. */
-    public static void popResource(Level level, BlockPos pos, ItemStack stack) {
-        if (level.m_5776_() || stack.m_41619_()) return;
-        double x = pos.m_123341_() + 0.25 + level.f_46441_.m_188501_() * 0.5;
-        double y = pos.m_123342_() + 0.25 + level.f_46441_.m_188501_() * 0.5;
-        double z = pos.m_123343_() + 0.25 + level.f_46441_.m_188501_() * 0.5;
-        level.m_7967_(new ItemEntity(level, x, y, z, stack));
+        state.m_60734_().m_213646_(state, server, pos, tool, true);
     }
 
     @Override

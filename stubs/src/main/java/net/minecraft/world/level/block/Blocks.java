@@ -9,42 +9,18 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
     /** Stand-in only: what a level holds where no block was set. */
-    public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
-        @Override
-        public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-            return Shapes.empty();
-        }
-
-        @Override
-        public RenderShape m_7514_(BlockState state) {
-            return RenderShape.INVISIBLE;
-        }
-    });
+    public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
     /** Stand-in only: a water source block, as a bucket places it. */
     public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
-        @Override
-        public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-            return Shapes.empty();
-        }
-
         @Override
         public FluidState m_5888_(BlockState state) {
             return Fluids.f_76193_.m_76068_(false);
         }
-
-        @Override
-        public RenderShape m_7514_(BlockState state) {
-            return RenderShape.INVISIBLE;
-        }
     });
-    public static final ChestBlock f_50087_ = register("chest", new ChestBlock(BlockBehaviour.Properties.m_284310_().m_60978_(2.5F)));
     public static final JukeboxBlock f_50131_ = register("jukebox", new JukeboxBlock(BlockBehaviour.Properties.m_284310_().m_60913_(2.0F, 6.0F)));
     public static final Block f_276643_ = register("f_276643_", new SnifferEggBlock(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60955_()));
     public static final Block f_152505_ = plain("f_152505_");

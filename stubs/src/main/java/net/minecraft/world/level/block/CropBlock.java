@@ -18,7 +18,6 @@ public class CropBlock extends BushBlock implements BonemealableBlock {
 
     public CropBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(this.m_7959_(), 0));
     }
 
     @Override
@@ -48,10 +47,6 @@ public class CropBlock extends BushBlock implements BonemealableBlock {
 
     public boolean isMaxAge(BlockState state) {
         return this.getAge(state) >= this.m_7419_();
-    }
-
-    public BlockState getStateForAge(int age) {
-        return this.m_49966_().m_61124_(this.m_7959_(), age);
     }
 
     /** randomTick: one age step, kept below the maximum. */

@@ -27,9 +27,4 @@ public class JukeboxBlock extends BaseEntityBlock {
     public BlockEntity m_142194_(BlockPos pos, BlockState state) {
         return null;
     }
-
-    @Override
-    public RenderShape m_7514_(BlockState state) {
-        return RenderShape.MODEL;
-    }
 }

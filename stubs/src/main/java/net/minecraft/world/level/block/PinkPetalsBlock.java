@@ -8,27 +8,24 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** A flat cover on the ground, of 1 to 4 pieces, turned toward the placing player. */
+/** A flat cover on the ground, turned toward the placing player. */
 public class PinkPetalsBlock extends BushBlock implements BonemealableBlock {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-    public static final IntegerProperty AMOUNT = IntegerProperty.m_61631_("flower_amount", 1, 4);
     private static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0, 16, 3, 16);
 
     public PinkPetalsBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, net.minecraft.core.Direction.NORTH).m_61124_(AMOUNT, 1));
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(FACING, AMOUNT);
+        builder.m_61104_(FACING);
     }
 
-    /** A cover of one piece, facing the placing player. */
+    /** Facing the placing player. */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum RenderShape {
-    INVISIBLE,
     MODEL;
 }

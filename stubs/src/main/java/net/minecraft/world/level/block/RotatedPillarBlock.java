@@ -22,11 +22,6 @@ public class RotatedPillarBlock extends Block {
         builder.m_61104_(f_55923_);
     }
 
-    @Override
-    public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return m_154376_(state, rotation);
-    }
-
     /** rotatePillar: a quarter turn swaps the X and Z axes. */
     public static BlockState m_154376_(BlockState state, Rotation rotation) {
         if (rotation != Rotation.CLOCKWISE_90 && rotation != Rotation.COUNTERCLOCKWISE_90) return state;

@@ -18,7 +18,6 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
     public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
         super(properties);
         this.treeGrower = treeGrower;
-        this.m_49959_(this.m_49966_().m_61124_(STAGE, 0));
     }
 
     @Override
@@ -26,16 +25,8 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
         builder.m_61104_(STAGE);
     }
 
-    public AbstractTreeGrower getTreeGrower() {
-        return treeGrower;
-    }
-
     @Override
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        this.advanceTree(level, pos, state, random);
-    }
-
-    public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
         if (state.m_61143_(STAGE) == 0) {
             level.m_7731_(pos, state.m_61124_(STAGE, 1), 4);
         } else {

@@ -8,23 +8,12 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
 
-/** A block that can hold water: a water bucket fills it, an empty bucket takes the water back. */
+/** A block that can hold water: a water bucket fills it. */
 public interface SimpleWaterloggedBlock {
-    default boolean canPlaceLiquid(BlockState state, Fluid fluid) {
-        return fluid == Fluids.f_76193_ && state.m_61138_(BlockStateProperties.f_61362_) && !state.m_61143_(BlockStateProperties.f_61362_);
-    }
-
-    /** Fills the block with water; false when it cannot take it. */
+    /** placeLiquid: fills a dry waterloggable block with water; false when it cannot take it. */
     default boolean placeLiquid(LevelAccessor level, BlockPos pos, BlockState state, Fluid fluid) {
-        if (!canPlaceLiquid(state, fluid)) return false;
+        if (fluid != Fluids.f_76193_ || !state.m_61138_(BlockStateProperties.f_61362_) || state.m_61143_(BlockStateProperties.f_61362_)) return false;
         level.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61362_, true), 3);
-        return true;
-    }
-
-    /** Takes the water out; true when there was some (the bucket then fills). */
-    default boolean pickupBlock(LevelAccessor level, BlockPos pos, BlockState state) {
-        if (!state.m_61138_(BlockStateProperties.f_61362_) || !state.m_61143_(BlockStateProperties.f_61362_)) return false;
-        level.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61362_, false), 3);
         return true;
     }
 }

@@ -4,25 +4,16 @@ package net.minecraft.world.level.gameevent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
+/** Something that happened in the level, for vibration listeners to hear (the stand-in has none). */
 public class GameEvent {
-    public static final GameEvent f_157792_ = new GameEvent("f_157792_", 16);
-    public static final GameEvent f_157797_ = new GameEvent("f_157797_", 16);
-    public static final GameEvent f_157806_ = new GameEvent("f_157806_", 16);
+    public static final GameEvent f_157792_ = new GameEvent("f_157792_");
+    public static final GameEvent f_157797_ = new GameEvent("f_157797_");
+    public static final GameEvent f_157806_ = new GameEvent("f_157806_");
 
     private final String name;
-    private final int notificationRadius;
 
-    public GameEvent(String name, int notificationRadius) {
+    private GameEvent(String name) {
         this.name = name;
-        this.notificationRadius = notificationRadius;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getNotificationRadius() {
-        return notificationRadius;
     }
 
     @Override

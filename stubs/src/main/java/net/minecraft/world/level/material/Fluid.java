@@ -9,7 +9,7 @@ public abstract class Fluid {
 
     protected Fluid(ResourceLocation id) {
         this.id = id;
-        this.defaultState = new FluidState(this, false);
+        this.defaultState = new FluidState(this);
     }
 
     /** The id the fluid's tags list it by. */

@@ -7,20 +7,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
     private final Fluid fluid;
-    private final boolean source;
 
-    FluidState(Fluid fluid, boolean source) {
+    FluidState(Fluid fluid) {
         this.fluid = fluid;
-        this.source = source;
     }
 
     /** is(tag): whether the fluid's id is in the fluid tag. */
     public boolean m_205070_(TagKey<Fluid> tag) {
         return !isEmpty() && tag.contains(fluid.getId());
-    }
-
-    public Fluid getType() {
-        return fluid;
     }
 
     public boolean is(Fluid other) {
@@ -41,12 +35,8 @@ public class FluidState {
         return (fluid == Fluids.f_76193_ ? Blocks.WATER : Blocks.AIR).m_49966_();
     }
 
-    public boolean isSource() {
-        return source;
-    }
-
     @Override
     public String toString() {
-        return "FluidState{" + fluid + (source ? ", source" : "") + "}";
+        return "FluidState{" + fluid + "}";
     }
 }

@@ -6,14 +6,9 @@ import net.minecraft.world.level.BlockGetter;
 
 // Walks and swims: a dry open or walkable block next to water is WATER_BORDER.
 public class AmphibiousNodeEvaluator extends WalkNodeEvaluator {
-    private final boolean prefersShallowSwimming;
 
+    // A straight path has no depth to prefer, so prefersShallowSwimming changes nothing.
     public AmphibiousNodeEvaluator(boolean prefersShallowSwimming) {
-        this.prefersShallowSwimming = prefersShallowSwimming;
-    }
-
-    public boolean prefersShallowSwimming() {
-        return this.prefersShallowSwimming;
     }
 
     @Override

@@ -19,9 +19,4 @@ public class Node {
     public BlockPos asBlockPos() {
         return new BlockPos(this.x, this.y, this.z);
     }
-
-    @Override
-    public String toString() {
-        return "Node{" + this.x + ", " + this.y + ", " + this.z + ", " + this.type + "}";
-    }
 }

@@ -9,9 +9,6 @@ import net.minecraft.world.level.BlockGetter;
 public abstract class NodeEvaluator {
     protected BlockGetter level;
     protected Mob f_77313_;
-    private boolean canPassDoors;
-    private boolean canOpenDoors;
-    private boolean canFloat;
 
     public void prepare(BlockGetter level, Mob mob) {
         this.level = level;
@@ -32,28 +29,7 @@ public abstract class NodeEvaluator {
         return node;
     }
 
-    // setCanPassDoors
+    // setCanPassDoors: a straight path takes no notice of doors (pathfinding is not rebuilt).
     public void m_77351_(boolean canPassDoors) {
-        this.canPassDoors = canPassDoors;
-    }
-
-    public boolean canPassDoors() {
-        return this.canPassDoors;
-    }
-
-    public void setCanOpenDoors(boolean canOpenDoors) {
-        this.canOpenDoors = canOpenDoors;
-    }
-
-    public boolean canOpenDoors() {
-        return this.canOpenDoors;
-    }
-
-    public void setCanFloat(boolean canFloat) {
-        this.canFloat = canFloat;
-    }
-
-    public boolean canFloat() {
-        return this.canFloat;
     }
 }

@@ -33,11 +33,11 @@ public class WalkNodeEvaluator extends NodeEvaluator {
         return isPassable(level, below) || isWater(level, below) ? BlockPathTypes.OPEN : BlockPathTypes.WALKABLE;
     }
 
-    protected static boolean isWater(BlockGetter level, BlockPos pos) {
+    public static boolean isWater(BlockGetter level, BlockPos pos) {
         return level.m_8055_(pos).m_60819_().m_205070_(FluidTags.f_13131_);
     }
 
-    protected static boolean isPassable(BlockGetter level, BlockPos pos) {
+    public static boolean isPassable(BlockGetter level, BlockPos pos) {
         BlockState state = level.m_8055_(pos);
         return state.m_60734_().m_7357_(state, level, pos, PathComputationType.LAND);
     }

@@ -3,23 +3,19 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** A mesh with its texture size, baked into a fresh ModelPart tree on each bake. */
+/** A mesh baked into a fresh ModelPart tree on each bake (its texture size only maps textures, which are not drawn here). */
 public class LayerDefinition {
     private final MeshDefinition mesh;
-    private final int textureWidth;
-    private final int textureHeight;
 
-    private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+    private LayerDefinition(MeshDefinition mesh) {
         this.mesh = mesh;
-        this.textureWidth = textureWidth;
-        this.textureHeight = textureHeight;
     }
 
     public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-        return new LayerDefinition(mesh, textureWidth, textureHeight);
+        return new LayerDefinition(mesh);
     }
 
     public ModelPart bakeRoot() {
-        return mesh.m_171576_().bake(textureWidth, textureHeight);
+        return mesh.m_171576_().bake();
     }
 }

@@ -26,11 +26,10 @@ public class PartDefinition {
     }
 
     /** Bakes this part and its children into ModelParts, posed as defined. */
-    public ModelPart bake(int textureWidth, int textureHeight) {
+    ModelPart bake() {
         Map<String, ModelPart> baked = new LinkedHashMap<>();
-        children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
-        ModelPart part = new ModelPart(cubes.boxes().stream()
-                .map(box -> new ModelPart.Cube(box, textureWidth, textureHeight)).toList(), baked);
+        children.forEach((name, child) -> baked.put(name, child.bake()));
+        ModelPart part = new ModelPart(cubes.boxes(), baked);
         part.setInitialPose(pose);
         return part;
     }

@@ -3,11 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 /** One attribute of one entity: its base value (no modifiers are applied anywhere in bigmobs). */
 public class AttributeInstance {
-    private final Attribute attribute;
     private double baseValue;
 
-    public AttributeInstance(Attribute attribute, double baseValue) {
-        this.attribute = attribute;
+    public AttributeInstance(double baseValue) {
         this.baseValue = baseValue;
     }
 

@@ -20,7 +20,7 @@ public abstract class Behavior<E extends LivingEntity> implements BehaviorContro
     }
 
     private static final int DEFAULT_DURATION = 60;
-    protected final Map<MemoryModuleType<?>, MemoryStatus> entryCondition;
+    private final Map<MemoryModuleType<?>, MemoryStatus> entryCondition;
     private final int minDuration;
     private final int maxDuration;
     private Status status = Status.STOPPED;
@@ -47,7 +47,7 @@ public abstract class Behavior<E extends LivingEntity> implements BehaviorContro
 
     @Override
     public final boolean tryStart(ServerLevel level, E owner, long gameTime) {
-        if (hasRequiredMemories(owner) && m_6114_(level, owner)) {
+        if (BehaviorUtils.hasMemories(owner, entryCondition) && m_6114_(level, owner)) {
             status = Status.RUNNING;
             int spread = maxDuration - minDuration;
             endTimestamp = gameTime + minDuration + (spread > 0 ? owner.m_217043_().m_188503_(spread + 1) : 0);
@@ -90,19 +90,5 @@ public abstract class Behavior<E extends LivingEntity> implements BehaviorContro
     /** By default a behaviour runs for the tick it started in only. */
     protected boolean canStillUse(ServerLevel level, E owner, long gameTime) {
         return false;
-    }
-
-    private boolean hasRequiredMemories(E owner) {
-        for (Map.Entry<MemoryModuleType<?>, MemoryStatus> entry : entryCondition.entrySet()) {
-            if (!BehaviorUtils.brain(owner).m_21876_(entry.getKey(), entry.getValue())) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName();
     }
 }

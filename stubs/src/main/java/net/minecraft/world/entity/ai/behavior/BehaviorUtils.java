@@ -1,10 +1,12 @@
 // Stand-in for the game's net.minecraft.world.entity.ai.behavior.BehaviorUtils, holding only what bigmobs calls.
 package net.minecraft.world.entity.ai.behavior;
 
+import java.util.Map;
 import java.util.Optional;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.Brain;
@@ -17,12 +19,20 @@ import net.minecraft.world.level.material.Fluids;
 
 /** Small helpers the behaviours share. */
 public class BehaviorUtils {
+    static final Direction[] HORIZONTAL = {Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST};
+
     private BehaviorUtils() {
     }
 
     /** The mob's brain, typed for memory reads. */
     public static Brain<?> brain(LivingEntity entity) {
         return entity.m_6274_();
+    }
+
+    /** Whether each memory is present or absent as the conditions ask. */
+    static boolean hasMemories(LivingEntity entity, Map<MemoryModuleType<?>, MemoryStatus> conditions) {
+        Brain<?> brain = brain(entity);
+        return conditions.entrySet().stream().allMatch(e -> brain.m_21876_(e.getKey(), e.getValue()));
     }
 
     /** isBreeding: the mob has a breeding partner in mind. */
@@ -41,14 +51,6 @@ public class BehaviorUtils {
 
     public static void setWalkTarget(LivingEntity owner, BlockPos pos, float speed, int closeEnough) {
         brain(owner).m_21879_(MemoryModuleType.f_26370_, new WalkTarget(new BlockPosTracker(pos), speed, closeEnough));
-    }
-
-    /** Manhattan distance in blocks between the walk target and the mob is at most closeEnough. */
-    public static boolean reached(Entity owner, WalkTarget target) {
-        BlockPos a = owner.m_20183_();
-        BlockPos b = target.target().currentBlockPosition();
-        int d = Math.abs(a.m_123341_() - b.m_123341_()) + Math.abs(a.m_123342_() - b.m_123342_()) + Math.abs(a.m_123343_() - b.m_123343_());
-        return d <= target.closeEnough();
     }
 
     public static boolean isWater(Level level, BlockPos pos) {

@@ -53,10 +53,8 @@ public class GateBehavior<E extends LivingEntity> implements BehaviorControl<E> 
 
     @Override
     public boolean tryStart(ServerLevel level, E owner, long gameTime) {
-        for (Map.Entry<MemoryModuleType<?>, MemoryStatus> entry : entryCondition.entrySet()) {
-            if (!BehaviorUtils.brain(owner).m_21876_(entry.getKey(), entry.getValue())) {
-                return false;
-            }
+        if (!BehaviorUtils.hasMemories(owner, entryCondition)) {
+            return false;
         }
         boolean started = false;
         for (BehaviorControl<? super E> behavior : inOrder(owner.m_217043_())) {
@@ -108,20 +106,14 @@ public class GateBehavior<E extends LivingEntity> implements BehaviorControl<E> 
         while (!pool.isEmpty()) {
             int index = 0;
             if (orderPolicy == OrderPolicy.SHUFFLED) {
-                int total = pool.stream().mapToInt(p -> Math.max(p.getSecond(), 0)).sum();
-                int roll = total > 0 ? random.m_188503_(total) : 0;
-                while (index < pool.size() - 1 && roll >= Math.max(pool.get(index).getSecond(), 0)) {
-                    roll -= Math.max(pool.get(index).getSecond(), 0);
+                int roll = random.m_188503_(pool.stream().mapToInt(Pair::getSecond).sum());
+                while (roll >= pool.get(index).getSecond()) {
+                    roll -= pool.get(index).getSecond();
                     index++;
                 }
             }
             order.add(pool.remove(index).getFirst());
         }
         return order;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + behaviors;
     }
 }

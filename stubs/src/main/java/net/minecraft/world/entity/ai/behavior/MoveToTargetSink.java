@@ -25,7 +25,7 @@ public class MoveToTargetSink extends Behavior<Mob> {
     @Override
     protected boolean m_6114_(ServerLevel level, Mob owner) {
         WalkTarget target = BehaviorUtils.brain(owner).m_21952_(MemoryModuleType.f_26370_).get();
-        if (BehaviorUtils.reached(owner, target)) {
+        if (reached(owner, target)) {
             BehaviorUtils.brain(owner).eraseMemory(MemoryModuleType.f_26370_);
             return false;
         }
@@ -41,7 +41,7 @@ public class MoveToTargetSink extends Behavior<Mob> {
     @Override
     protected boolean canStillUse(ServerLevel level, Mob owner, long gameTime) {
         return BehaviorUtils.brain(owner).m_21952_(MemoryModuleType.f_26370_)
-                .filter(target -> target.target().isValid() && !BehaviorUtils.reached(owner, target)).isPresent();
+                .filter(target -> target.target().isValid() && !reached(owner, target)).isPresent();
     }
 
     @Override
@@ -52,13 +52,21 @@ public class MoveToTargetSink extends Behavior<Mob> {
     @Override
     protected void stop(ServerLevel level, Mob owner, long gameTime) {
         BehaviorUtils.brain(owner).m_21952_(MemoryModuleType.f_26370_).ifPresent(target -> {
-            if (!BehaviorUtils.reached(owner, target) && target.target().isValid()) {
+            if (!reached(owner, target) && target.target().isValid()) {
                 BehaviorUtils.brain(owner).m_21879_(MemoryModuleType.f_26326_, gameTime);
             }
         });
         BehaviorUtils.brain(owner).eraseMemory(MemoryModuleType.f_26370_);
         owner.m_21573_().m_26573_();
         lastTargetPos = null;
+    }
+
+    /** Manhattan distance in blocks between the walk target and the mob is at most closeEnough. */
+    private static boolean reached(Mob owner, WalkTarget target) {
+        BlockPos a = owner.m_20183_();
+        BlockPos b = target.target().currentBlockPosition();
+        int d = Math.abs(a.m_123341_() - b.m_123341_()) + Math.abs(a.m_123342_() - b.m_123342_()) + Math.abs(a.m_123343_() - b.m_123343_());
+        return d <= target.closeEnough();
     }
 
     /** (Re)aims the navigation when the target moved to another block. */

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.behavior;
 
 import java.util.Optional;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -35,7 +36,7 @@ public class RandomStroll {
     }
 
     private static OneShot<PathfinderMob> strollTo(float speedModifier, Predicate<PathfinderMob> canStroll,
-                                                   java.util.function.Function<PathfinderMob, Predicate<BlockPos>> spot) {
+                                                   Function<PathfinderMob, Predicate<BlockPos>> spot) {
         return OneShot.of((level, mob, gameTime) -> {
             if (!BehaviorUtils.brain(mob).m_21876_(MemoryModuleType.f_26370_, MemoryStatus.VALUE_ABSENT) || !canStroll.test(mob)) {
                 return false;

@@ -31,7 +31,7 @@ public class TryFindLandNearWater {
 
     /** Water beside the block the spot stands on. */
     static boolean bordersWater(Level level, BlockPos pos) {
-        for (Direction direction : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}) {
+        for (Direction direction : BehaviorUtils.HORIZONTAL) {
             if (BehaviorUtils.isWater(level, pos.m_7495_().relative(direction))) {
                 return true;
             }

@@ -25,7 +25,7 @@ public class TryLaySpawnOnWaterNearLand {
                 return false;
             }
             BlockPos below = mob.m_20183_().m_7495_();
-            for (Direction direction : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}) {
+            for (Direction direction : BehaviorUtils.HORIZONTAL) {
                 BlockPos water = below.relative(direction);
                 BlockPos surface = water.m_7494_();
                 if (BehaviorUtils.isWater(level, water) && level.m_8055_(surface).isAir()) {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 
 // Turns the body: a moving mob faces where it goes, a standing one keeps its body within its max
 // head yaw of the head.
-public class BodyRotationControl implements Control {
+public class BodyRotationControl {
     private final Mob mob;
 
     public BodyRotationControl(Mob mob) {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 
 // Turns the mob's head toward the point it was told to look at, by at most the mob's head
 // rotation speed a tick, keeping the head within its max head yaw of the body.
-public class LookControl implements Control {
+public class LookControl {
     protected final Mob mob;
     protected double wantedX;
     protected double wantedY;
@@ -49,21 +49,18 @@ public class LookControl implements Control {
         } else {
             this.mob.f_20885_ = rotateTowards(this.mob.f_20885_, this.mob.f_20883_, 10.0F);
         }
-        this.clampHeadToBody();
+        this.clampHeadToBody((float) this.mob.m_8085_());
     }
 
-    protected void clampHeadToBody() {
-        float max = (float) this.mob.m_8085_();
+    // Keeps the head within max degrees of the body.
+    protected void clampHeadToBody(float max) {
         float diff = Mth.m_14177_(this.mob.f_20885_ - this.mob.f_20883_);
-        if (diff > max) {
-            this.mob.f_20885_ = this.mob.f_20883_ + max;
-        } else if (diff < -max) {
-            this.mob.f_20885_ = this.mob.f_20883_ - max;
+        if (Math.abs(diff) > max) {
+            this.mob.f_20885_ = this.mob.f_20883_ + Math.signum(diff) * max;
         }
     }
 
     protected static float rotateTowards(float from, float to, float maxStep) {
-        float diff = Mth.m_14177_(to - from);
-        return from + Math.max(-maxStep, Math.min(maxStep, diff));
+        return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 // Turns the mob toward its wanted position and sets its speed; the mob's travel then moves it.
-public class MoveControl implements Control {
+public class MoveControl {
     protected final Mob f_24974_;
     protected double f_24975_;
     protected double f_24976_;
@@ -55,14 +55,7 @@ public class MoveControl implements Control {
 
     // rotlerp: turns 'from' toward 'to' by at most maxTurn degrees.
     protected float m_24991_(float from, float to, float maxTurn) {
-        float diff = Mth.m_14177_(to - from);
-        if (diff > maxTurn) {
-            diff = maxTurn;
-        }
-        if (diff < -maxTurn) {
-            diff = -maxTurn;
-        }
-        float result = from + diff;
+        float result = LookControl.rotateTowards(from, to, maxTurn);
         if (result < 0.0F) {
             result += 360.0F;
         } else if (result > 360.0F) {

@@ -1,7 +1,6 @@
 // Stand-in for the game's net.minecraft.world.entity.ai.control.SmoothSwimmingLookControl, holding only what bigmobs calls.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
 
 // A look control for swimmers: in water the head stays within maxYRotFromCenter of the body.
@@ -17,10 +16,7 @@ public class SmoothSwimmingLookControl extends LookControl {
     public void tick() {
         super.tick();
         if (this.mob.m_20069_()) {
-            float diff = Mth.m_14177_(this.mob.f_20885_ - this.mob.f_20883_);
-            if (Math.abs(diff) > this.maxYRotFromCenter) {
-                this.mob.f_20885_ = this.mob.f_20883_ + Math.signum(diff) * this.maxYRotFromCenter;
-            }
+            this.clampHeadToBody(this.maxYRotFromCenter);
         }
     }
 }

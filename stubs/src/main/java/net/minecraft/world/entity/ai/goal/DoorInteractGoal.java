@@ -13,7 +13,6 @@ import net.minecraft.world.level.pathfinder.Path;
 public abstract class DoorInteractGoal extends Goal {
     protected final Mob mob;
     protected BlockPos doorPos = new BlockPos(0, 0, 0);
-    protected boolean hasDoor;
     private boolean passed;
     private double doorOpenDirX;
     private double doorOpenDirZ;
@@ -34,11 +33,9 @@ public abstract class DoorInteractGoal extends Goal {
             double dz = pos.m_123343_() + 0.5D - this.mob.m_20189_();
             if (dx * dx + dz * dz <= 2.25D && Math.abs(pos.m_123342_() - this.mob.m_20186_()) < 1.5D && this.isDoor(pos)) {
                 this.doorPos = pos;
-                this.hasDoor = true;
                 return true;
             }
         }
-        this.hasDoor = false;
         return false;
     }
 

@@ -10,9 +10,6 @@ public class GoalSelector {
     private final List<WrappedGoal> goals = new ArrayList<>();
     private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
 
-    public GoalSelector() {
-    }
-
     // addGoal
     public void m_25352_(int priority, Goal goal) {
         this.goals.add(new WrappedGoal(priority, goal));
@@ -26,8 +23,6 @@ public class GoalSelector {
                 g.stop();
             }
         }
-        this.lockedFlags.values().removeIf(g -> !g.isRunning());
-
         for (WrappedGoal g : this.goals) {
             if (g.isRunning() || !this.flagsFreeFor(g) || !g.getGoal().m_8036_()) {
                 continue;
@@ -41,7 +36,6 @@ public class GoalSelector {
             }
             g.start();
         }
-        this.lockedFlags.values().removeIf(g -> !g.isRunning());
 
         for (WrappedGoal g : this.goals) {
             if (g.isRunning()) {
@@ -58,20 +52,5 @@ public class GoalSelector {
             }
         }
         return true;
-    }
-
-    // Every goal added, in the order added.
-    public List<WrappedGoal> getAvailableGoals() {
-        return this.goals;
-    }
-
-    public List<WrappedGoal> getRunningGoals() {
-        List<WrappedGoal> running = new ArrayList<>();
-        for (WrappedGoal g : this.goals) {
-            if (g.isRunning()) {
-                running.add(g);
-            }
-        }
-        return running;
     }
 }

@@ -6,8 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.pathfinder.PathComputationType;
+import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 import net.minecraft.world.phys.Vec3;
 
 // Up to ten random block positions around a mob (within h blocks sideways and v up or down);
@@ -49,11 +48,10 @@ final class RandomPositions {
 
     // A block the mob may stand in: one its block's m_7357_ (isPathfindable) lets through.
     static boolean isEmpty(PathfinderMob mob, BlockPos pos) {
-        BlockState state = mob.m_9236_().m_8055_(pos);
-        return state.m_60734_().m_7357_(state, mob.m_9236_(), pos, PathComputationType.LAND);
+        return WalkNodeEvaluator.isPassable(mob.m_9236_(), pos);
     }
 
     static boolean isWater(PathfinderMob mob, BlockPos pos) {
-        return mob.m_9236_().m_8055_(pos).m_60819_().m_205070_(net.minecraft.tags.FluidTags.f_13131_);
+        return WalkNodeEvaluator.isWater(mob.m_9236_(), pos);
     }
 }

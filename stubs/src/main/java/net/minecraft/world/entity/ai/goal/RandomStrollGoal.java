@@ -14,7 +14,6 @@ public class RandomStrollGoal extends Goal {
     protected double f_25728_;
     protected final double speedModifier;
     protected int interval;
-    protected boolean f_25731_;
 
     public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
         this(mob, speedModifier, 120);
@@ -32,7 +31,7 @@ public class RandomStrollGoal extends Goal {
         if (this.f_25725_.m_20159_()) {
             return false;
         }
-        if (!this.f_25731_ && this.f_25725_.m_217043_().m_188503_(this.interval) != 0) {
+        if (this.f_25725_.m_217043_().m_188503_(this.interval) != 0) {
             return false;
         }
         Vec3 pos = this.m_7037_();
@@ -42,7 +41,6 @@ public class RandomStrollGoal extends Goal {
         this.f_25726_ = pos.f_82479_;
         this.f_25727_ = pos.f_82480_;
         this.f_25728_ = pos.f_82481_;
-        this.f_25731_ = false;
         return true;
     }
 

@@ -12,10 +12,6 @@ public class WrappedGoal {
         this.goal = goal;
     }
 
-    public int getPriority() {
-        return this.priority;
-    }
-
     public Goal getGoal() {
         return this.goal;
     }
@@ -37,10 +33,5 @@ public class WrappedGoal {
     void stop() {
         this.running = false;
         this.goal.m_8041_();
-    }
-
-    @Override
-    public String toString() {
-        return this.priority + ":" + this.goal.getClass().getName();
     }
 }

@@ -13,54 +13,49 @@ import net.minecraft.world.entity.player.Player;
 /** A kind of memory a Brain can hold; the value type is U. */
 public class MemoryModuleType<U> {
     // where the mob looks
-    public static final MemoryModuleType<PositionTracker> f_26371_ = new MemoryModuleType<>("f_26371_");
+    public static final MemoryModuleType<PositionTracker> f_26371_ = new MemoryModuleType<>();
     // living entities around, nearest first
-    public static final MemoryModuleType<List<LivingEntity>> f_148204_ = new MemoryModuleType<>("f_148204_");
+    public static final MemoryModuleType<List<LivingEntity>> f_148204_ = new MemoryModuleType<>();
     // living entities around that the mob sees, nearest first
-    public static final MemoryModuleType<List<LivingEntity>> f_148205_ = new MemoryModuleType<>("f_148205_");
+    public static final MemoryModuleType<List<LivingEntity>> f_148205_ = new MemoryModuleType<>();
     // where the mob walks
-    public static final MemoryModuleType<WalkTarget> f_26370_ = new MemoryModuleType<>("f_26370_");
+    public static final MemoryModuleType<WalkTarget> f_26370_ = new MemoryModuleType<>();
     // game time since which the walk target could not be reached
-    public static final MemoryModuleType<Long> f_26326_ = new MemoryModuleType<>("f_26326_");
+    public static final MemoryModuleType<Long> f_26326_ = new MemoryModuleType<>();
     // the path being followed (no pathfinding here: registered, never filled)
-    public static final MemoryModuleType<net.minecraft.world.level.pathfinder.Path> f_26377_ = new MemoryModuleType<>("f_26377_");
+    public static final MemoryModuleType<net.minecraft.world.level.pathfinder.Path> f_26377_ = new MemoryModuleType<>();
     // the partner while breeding
-    public static final MemoryModuleType<AgeableMob> f_26375_ = new MemoryModuleType<>("f_26375_");
+    public static final MemoryModuleType<AgeableMob> f_26375_ = new MemoryModuleType<>();
     // ticks left before the next long jump
-    public static final MemoryModuleType<Integer> f_148199_ = new MemoryModuleType<>("long_jump_cooldown_ticks");
-    public static final MemoryModuleType<Boolean> f_148200_ = new MemoryModuleType<>("f_148200_");
+    public static final MemoryModuleType<Integer> f_148199_ = new MemoryModuleType<>();
+    // a flag the goliath's idle, swim and lay-spawn activities need absent; nothing here sets it
+    public static final MemoryModuleType<Boolean> f_148200_ = new MemoryModuleType<>();
     // the entity being attacked
-    public static final MemoryModuleType<LivingEntity> f_26372_ = new MemoryModuleType<>("f_26372_");
+    public static final MemoryModuleType<LivingEntity> f_26372_ = new MemoryModuleType<>();
     // the player holding a tempting item
-    public static final MemoryModuleType<Player> f_148196_ = new MemoryModuleType<>("f_148196_");
+    public static final MemoryModuleType<Player> f_148196_ = new MemoryModuleType<>();
     // ticks left before a temptation may be followed again
-    public static final MemoryModuleType<Integer> f_148197_ = new MemoryModuleType<>("f_148197_");
-    public static final MemoryModuleType<Boolean> f_148198_ = new MemoryModuleType<>("f_148198_");
+    public static final MemoryModuleType<Integer> f_148197_ = new MemoryModuleType<>();
+    // true while following a temptation
+    public static final MemoryModuleType<Boolean> f_148198_ = new MemoryModuleType<>();
     // the last damage taken, and the living entity that dealt it
-    public static final MemoryModuleType<DamageSource> f_26381_ = new MemoryModuleType<>("f_26381_");
-    public static final MemoryModuleType<LivingEntity> f_26382_ = new MemoryModuleType<>("f_26382_");
+    public static final MemoryModuleType<DamageSource> f_26381_ = new MemoryModuleType<>();
+    public static final MemoryModuleType<LivingEntity> f_26382_ = new MemoryModuleType<>();
     // the nearest entity the mob may attack
-    public static final MemoryModuleType<LivingEntity> f_148194_ = new MemoryModuleType<>("f_148194_");
+    public static final MemoryModuleType<LivingEntity> f_148194_ = new MemoryModuleType<>();
     // present while the mob is in water
-    public static final MemoryModuleType<Unit> f_217766_ = new MemoryModuleType<>("f_217766_");
+    public static final MemoryModuleType<Unit> f_217766_ = new MemoryModuleType<>();
     // present while the mob carries spawn to lay
-    public static final MemoryModuleType<Unit> f_217767_ = new MemoryModuleType<>("f_217767_");
-    public static final MemoryModuleType<Boolean> f_217768_ = new MemoryModuleType<>("is_panicking");
+    public static final MemoryModuleType<Unit> f_217767_ = new MemoryModuleType<>();
+    // true while panicking
+    public static final MemoryModuleType<Boolean> f_217768_ = new MemoryModuleType<>();
     // ids of entities the tongue could not reach
-    public static final MemoryModuleType<List<Integer>> f_238182_ = new MemoryModuleType<>("f_238182_");
+    public static final MemoryModuleType<List<Integer>> f_238182_ = new MemoryModuleType<>();
     // ticks left before looking around again
-    public static final MemoryModuleType<Integer> f_244205_ = new MemoryModuleType<>("f_244205_");
+    public static final MemoryModuleType<Integer> f_244205_ = new MemoryModuleType<>();
     // the nearest grown-up of the mob's own type
-    public static final MemoryModuleType<AgeableMob> f_26331_ = new MemoryModuleType<>("f_26331_");
+    public static final MemoryModuleType<AgeableMob> f_26331_ = new MemoryModuleType<>();
 
-    private final String name;
-
-    private MemoryModuleType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "minecraft:" + name;
+    private MemoryModuleType() {
     }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.memory;
 
 public enum MemoryStatus {
     VALUE_PRESENT,
-    VALUE_ABSENT,
-    REGISTERED
+    VALUE_ABSENT
 }

@@ -17,7 +17,6 @@ public class AmphibiousPathNavigation extends PathNavigation {
     @Override
     protected PathFinder m_5532_(int maxVisitedNodes) {
         this.f_26508_ = new AmphibiousNodeEvaluator(false);
-        this.f_26508_.m_77351_(true);
         return new PathFinder(this.f_26508_, maxVisitedNodes);
     }
 

@@ -3,8 +3,6 @@ package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.pathfinder.PathFinder;
-import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 import net.minecraft.world.phys.Vec3;
 
 // Flies straight to the target, height included.
@@ -14,21 +12,11 @@ public class FlyingPathNavigation extends PathNavigation {
         super(mob, level);
     }
 
-    @Override
-    protected PathFinder m_5532_(int maxVisitedNodes) {
-        this.f_26508_ = new WalkNodeEvaluator();
-        this.f_26508_.m_77351_(true);
-        return new PathFinder(this.f_26508_, maxVisitedNodes);
-    }
-
-    // setCanOpenDoors
+    // setCanOpenDoors and setCanPassDoors: a straight path takes no notice of doors.
     public void m_26440_(boolean canOpenDoors) {
-        this.f_26508_.setCanOpenDoors(canOpenDoors);
     }
 
-    // setCanPassDoors
     public void m_26443_(boolean canPassDoors) {
-        this.f_26508_.m_77351_(canPassDoors);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for the game's net.minecraft.world.entity.ai.navigation.PathNavigation, holding only what bigmobs calls.
 package net.minecraft.world.entity.ai.navigation;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -11,6 +13,7 @@ import net.minecraft.world.level.pathfinder.Node;
 import net.minecraft.world.level.pathfinder.NodeEvaluator;
 import net.minecraft.world.level.pathfinder.Path;
 import net.minecraft.world.level.pathfinder.PathFinder;
+import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 import net.minecraft.world.phys.Vec3;
 
 // Keeps the mob's target and, each tick, sends the mob straight toward it through its move
@@ -36,12 +39,14 @@ public abstract class PathNavigation {
         this.pathFinder = this.m_5532_(MAX_VISITED_NODES);
     }
 
-    // createPathFinder
-    protected abstract PathFinder m_5532_(int maxVisitedNodes);
+    // createPathFinder: every stand-in navigation walks its straight paths the same way.
+    protected PathFinder m_5532_(int maxVisitedNodes) {
+        this.f_26508_ = new WalkNodeEvaluator();
+        return new PathFinder(this.f_26508_, maxVisitedNodes);
+    }
 
-    // setCanFloat
+    // setCanFloat: a straight path crosses water either way (pathfinding is not rebuilt).
     public void m_7008_(boolean canFloat) {
-        this.f_26508_.setCanFloat(canFloat);
     }
 
     // canCutCorner
@@ -61,7 +66,7 @@ public abstract class PathNavigation {
                 return null;
             }
         }
-        java.util.List<Node> nodes = new java.util.ArrayList<>(path.getNodes());
+        List<Node> nodes = new ArrayList<>(path.getNodes());
         while (!nodes.isEmpty() && !this.canEnd(nodes.get(nodes.size() - 1))) {
             nodes.remove(nodes.size() - 1);
         }

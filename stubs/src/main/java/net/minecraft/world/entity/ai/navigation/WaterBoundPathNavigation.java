@@ -5,8 +5,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.level.pathfinder.Node;
-import net.minecraft.world.level.pathfinder.PathFinder;
-import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 import net.minecraft.world.phys.Vec3;
 
 // Swims straight to the target, height included; a path ends in water, at the last water node
@@ -18,14 +16,8 @@ public class WaterBoundPathNavigation extends PathNavigation {
     }
 
     @Override
-    protected PathFinder m_5532_(int maxVisitedNodes) {
-        this.f_26508_ = new WalkNodeEvaluator();
-        return new PathFinder(this.f_26508_, maxVisitedNodes);
-    }
-
-    @Override
     protected boolean canEnd(Node node) {
-        return node.type == BlockPathTypes.WATER && super.canEnd(node);
+        return node.type == BlockPathTypes.WATER;
     }
 
     @Override

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 
 /** Living entities within 16 blocks, nearest first. Everything in range counts as seen. */
 public class NearestLivingEntitySensor extends Sensor<LivingEntity> {
+    private static final double RANGE = 16.0;
+
     @Override
     public void tick(ServerLevel level, LivingEntity entity) {
         List<LivingEntity> around = level.m_45976_(LivingEntity.class, entity.m_20191_().m_82400_(RANGE));

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 
 /** Fills some of a brain's memories from the world; runs on every brain tick. */
 public abstract class Sensor<E extends LivingEntity> {
-    /** Sensing range in blocks around the mob. */
-    protected static final double RANGE = 16.0;
-
     public abstract void tick(ServerLevel level, E entity);
 
     /** The memories this sensor writes; the Brain registers them. */

@@ -8,32 +8,25 @@ import net.minecraft.world.entity.animal.frog.Frog;
 /** Makes a fresh sensor of one kind for each brain. */
 public class SensorType<U extends Sensor<?>> {
     // living entities around
-    public static final SensorType<NearestLivingEntitySensor> f_26811_ = new SensorType<>("f_26811_", NearestLivingEntitySensor::new);
+    public static final SensorType<NearestLivingEntitySensor> f_26811_ = new SensorType<>(NearestLivingEntitySensor::new);
     // the last damage taken
-    public static final SensorType<HurtBySensor> f_26814_ = new SensorType<>("f_26814_", HurtBySensor::new);
+    public static final SensorType<HurtBySensor> f_26814_ = new SensorType<>(HurtBySensor::new);
     // the nearest grown-up of the same type
-    public static final SensorType<AdultSensor> f_26822_ = new SensorType<>("f_26822_", AdultSensor::new);
+    public static final SensorType<AdultSensor> f_26822_ = new SensorType<>(AdultSensor::new);
     // frog temptations: a nearby player holding the frog's tempting item
-    public static final SensorType<TemptingSensor> f_217822_ = new SensorType<>("f_217822_", () -> new TemptingSensor(Frog.f_218455_));
+    public static final SensorType<TemptingSensor> f_217822_ = new SensorType<>(() -> new TemptingSensor(Frog.f_218455_));
     // something a frog may eat
-    public static final SensorType<FrogAttackablesSensor> f_217823_ = new SensorType<>("f_217823_", FrogAttackablesSensor::new);
+    public static final SensorType<FrogAttackablesSensor> f_217823_ = new SensorType<>(FrogAttackablesSensor::new);
     // whether the mob is in water
-    public static final SensorType<IsInWaterSensor> f_217824_ = new SensorType<>("f_217824_", IsInWaterSensor::new);
+    public static final SensorType<IsInWaterSensor> f_217824_ = new SensorType<>(IsInWaterSensor::new);
 
-    private final String name;
     private final Supplier<U> factory;
 
-    private SensorType(String name, Supplier<U> factory) {
-        this.name = name;
+    private SensorType(Supplier<U> factory) {
         this.factory = factory;
     }
 
     public U create() {
         return factory.get();
-    }
-
-    @Override
-    public String toString() {
-        return "minecraft:" + name;
     }
 }

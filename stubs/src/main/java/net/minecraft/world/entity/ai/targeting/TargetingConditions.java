@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 // Filters candidate targets: alive, not the looker itself, within range, passing the selector;
-// combat conditions also skip creative players.
+// combat conditions also skip creative players and entities that can't be seen as an enemy (m_142066_).
 public class TargetingConditions {
     private final boolean combat;
     private double range = -1.0D;
@@ -41,7 +41,7 @@ public class TargetingConditions {
         if (looker == target || !target.m_6084_()) {
             return false;
         }
-        if (this.combat && target instanceof Player player && player.m_7500_()) {
+        if (this.combat && (!target.m_142066_() || target instanceof Player player && player.m_7500_())) {
             return false;
         }
         if (this.selector != null && !this.selector.test(target)) {

@@ -6,13 +6,10 @@ import java.util.Optional;
 import java.util.OptionalInt;
 
 import com.google.common.collect.ImmutableList;
-import com.mojang.serialization.Dynamic;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.entity.AgeableMob;
@@ -24,7 +21,6 @@ import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.ai.sensing.Sensor;
 import net.minecraft.world.entity.ai.sensing.SensorType;
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.animal.FrogVariant;
 import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -32,14 +28,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
- * The frog: a brain mob (its brain ticks in m_8024_) with a variant and a tongue target kept in
- * synched data. The frog's own activities are not rebuilt here: its brain holds the frog's
- * memories and sensors, and whatever activities a subclass or caller adds.
+ * The frog: a brain mob (its brain ticks in m_8024_) with a tongue target kept in synched data.
+ * The frog's own activities are not rebuilt here: its brain holds the frog's memories and
+ * sensors, and whatever activities a subclass or caller adds.
  */
 public class Frog extends Animal {
     /** What tempts a frog. */
     public static final Ingredient f_218455_ = Ingredient.m_43929_(new ItemLike[]{Items.f_42518_});
-    private static final EntityDataAccessor<FrogVariant> DATA_VARIANT_ID = SynchedEntityData.m_135353_(Frog.class, EntityDataSerializers.f_238115_);
     private static final EntityDataAccessor<OptionalInt> DATA_TONGUE_TARGET_ID = SynchedEntityData.m_135353_(Frog.class, EntityDataSerializers.f_135044_);
     private static final ImmutableList<SensorType<? extends Sensor<? super Frog>>> SENSOR_TYPES = ImmutableList.of(
             SensorType.f_26811_, SensorType.f_26814_, SensorType.f_217823_, SensorType.f_217822_, SensorType.f_217824_);
@@ -57,36 +52,7 @@ public class Frog extends Animal {
     @Override
     protected void m_8097_() {
         super.m_8097_();
-        this.f_19804_.m_135372_(DATA_VARIANT_ID, FrogVariant.TEMPERATE);
         this.f_19804_.m_135372_(DATA_TONGUE_TARGET_ID, OptionalInt.empty());
-    }
-
-    public FrogVariant getVariant() {
-        return this.f_19804_.m_135370_(DATA_VARIANT_ID);
-    }
-
-    public void setVariant(FrogVariant variant) {
-        this.f_19804_.m_135381_(DATA_VARIANT_ID, variant);
-    }
-
-    @Override
-    public void m_7380_(CompoundTag tag) {
-        super.m_7380_(tag);
-        ResourceLocation id = getVariant().id();
-        if (id != null) {
-            tag.m_128359_("variant", id.toString());
-        }
-    }
-
-    @Override
-    public void m_7378_(CompoundTag tag) {
-        super.m_7378_(tag);
-        if (tag.m_128441_("variant")) {
-            FrogVariant variant = FrogVariant.byId(new ResourceLocation(tag.m_128461_("variant")));
-            if (variant != null) {
-                setVariant(variant);
-            }
-        }
     }
 
     /** getBreedOffspring: none; frogs lay spawn instead. */
@@ -122,11 +88,6 @@ public class Frog extends Animal {
     @Override
     protected Brain.Provider<Frog> m_5490_() {
         return Brain.m_21923_(MEMORY_TYPES, SENSOR_TYPES);
-    }
-
-    @Override
-    protected Brain<?> m_8075_(Dynamic<?> dynamic) {
-        return this.m_5490_().m_22073_(dynamic);
     }
 
     @Override

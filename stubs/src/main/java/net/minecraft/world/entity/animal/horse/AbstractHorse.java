@@ -39,20 +39,10 @@ public abstract class AbstractHorse extends net.minecraft.world.entity.animal.An
         return this.tamed;
     }
 
-    // Stand-in only.
-    public void setTamed(boolean tamed) {
-        this.tamed = tamed;
-    }
-
     @Nullable
     @Override
     public UUID m_21805_() {
         return this.ownerUUID;
-    }
-
-    // Stand-in only.
-    public void setOwnerUUID(@Nullable UUID ownerUUID) {
-        this.ownerUUID = ownerUUID;
     }
 
     /** Ready to breed: tame, grown up and in love. */
@@ -196,8 +186,8 @@ public abstract class AbstractHorse extends net.minecraft.world.entity.animal.An
     @Override
     protected void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
-        this.setTamed(tag.m_128471_("Tame"));
-        this.setOwnerUUID(tag.hasUUID("Owner") ? tag.getUUID("Owner") : null);
+        this.tamed = tag.m_128471_("Tame");
+        this.ownerUUID = tag.hasUUID("Owner") ? tag.getUUID("Owner") : null;
         this.f_30520_.setItem(0, tag.m_128471_("Saddle") ? new ItemStack(Items.f_42450_) : ItemStack.f_41583_);
     }
 }

@@ -22,7 +22,6 @@ public abstract class BlockEntity {
     private final BlockPos worldPosition;
     private BlockState blockState;
     private boolean removed;
-    private int changedCount;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
@@ -58,14 +57,8 @@ public abstract class BlockEntity {
         this.blockState = state;
     }
 
-    /** setChanged: marks the block entity as needing to be saved. */
+    /** setChanged: marks the block entity as needing to be saved; nothing writes chunks here (save with saveWithFullMetadata). */
     public void m_6596_() {
-        changedCount++;
-    }
-
-    /** How many times m_6596_ ran. */
-    public int getChangedCount() {
-        return changedCount;
     }
 
     public boolean isRemoved() {
@@ -130,11 +123,6 @@ public abstract class BlockEntity {
     /** Forge: the capability of the given kind for the side (null: any side), empty unless a subclass hands one out. */
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
         return LazyOptional.empty();
-    }
-
-    /** Forge: the capability of the given kind, from no particular side. */
-    public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-        return getCapability(cap, null);
     }
 
     /** Forge: capabilities handed out stop being valid (run when the block entity is removed). */

@@ -5,7 +5,6 @@ import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntityType<T extends BlockEntity> {
     private final BlockEntitySupplier<? extends T> factory;
@@ -24,11 +23,6 @@ public class BlockEntityType<T extends BlockEntity> {
     /** Whether a block entity of this type may sit in the state's block. */
     public boolean isValid(BlockState state) {
         return validBlocks.contains(state.m_60734_());
-    }
-
-    @Override
-    public String toString() {
-        return "BlockEntityType{" + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(this) + "}";
     }
 
     public static final class Builder<T extends BlockEntity> {

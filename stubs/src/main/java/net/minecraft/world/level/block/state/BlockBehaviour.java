@@ -134,26 +134,17 @@ public abstract class BlockBehaviour {
 
     /** The collision shape: the shape, unless the block has no collision. */
     public VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos) {
-        return properties.hasCollision && !state.isAir() ? m_5940_(state, level, pos, CollisionContext.empty()) : Shapes.empty();
+        return properties.hasCollision ? m_5940_(state, level, pos, CollisionContext.empty()) : Shapes.empty();
     }
 
+    /**
+     * The settings a block is built with. Only what the stand-in reads is kept: light, collision
+     * and occlusion; the rest (colour, strength, sound, tool, push reaction, ...) is taken and dropped.
+     */
     public static class Properties {
-        public MapColor mapColor;
-        public DyeColor dyeColor;
-        public float destroyTime;
-        public float explosionResistance;
         public ToIntFunction<BlockState> lightEmission = state -> 0;
-        public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-        public SoundType soundType;
-        public PushReaction pushReaction = PushReaction.NORMAL;
-        public boolean requiresCorrectToolForDrops;
         public boolean hasCollision = true;
         public boolean canOcclude = true;
-        public boolean isRandomlyTicking;
-        /** Set by m_60988_. */
-        public boolean flag60988;
-        /** Set by m_280606_. */
-        public boolean flag280606;
 
         /** of */
         public static Properties m_284310_() {
@@ -163,50 +154,35 @@ public abstract class BlockBehaviour {
         /** copy: the same properties as the given block. */
         public static Properties m_60926_(BlockBehaviour block) {
             Properties from = block.properties, p = new Properties();
-            p.mapColor = from.mapColor;
-            p.dyeColor = from.dyeColor;
-            p.destroyTime = from.destroyTime;
-            p.explosionResistance = from.explosionResistance;
             p.lightEmission = from.lightEmission;
-            p.instrument = from.instrument;
-            p.soundType = from.soundType;
-            p.pushReaction = from.pushReaction;
-            p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
             p.hasCollision = from.hasCollision;
             p.canOcclude = from.canOcclude;
-            p.isRandomlyTicking = from.isRandomlyTicking;
-            p.flag60988 = from.flag60988;
-            p.flag280606 = from.flag280606;
             return p;
         }
 
         /** mapColor */
         public Properties m_284180_(MapColor color) {
-            this.mapColor = color;
             return this;
         }
 
         /** mapColor, from a dye */
         public Properties m_284268_(DyeColor color) {
-            this.dyeColor = color;
             return this;
         }
 
         /** strength(destroyTime, explosionResistance) */
         public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = Math.max(0.0F, explosionResistance);
             return this;
         }
 
         /** strength(both) */
         public Properties m_60978_(float strength) {
-            return m_60913_(strength, strength);
+            return this;
         }
 
         /** instabreak */
         public Properties m_60966_() {
-            return m_60978_(0.0F);
+            return this;
         }
 
         /** lightLevel */
@@ -217,25 +193,21 @@ public abstract class BlockBehaviour {
 
         /** instrument */
         public Properties m_280658_(NoteBlockInstrument instrument) {
-            this.instrument = instrument;
             return this;
         }
 
         /** sound */
         public Properties m_60918_(SoundType sound) {
-            this.soundType = sound;
             return this;
         }
 
         /** pushReaction */
         public Properties m_278166_(PushReaction reaction) {
-            this.pushReaction = reaction;
             return this;
         }
 
         /** requiresCorrectToolForDrops */
         public Properties m_60999_() {
-            this.requiresCorrectToolForDrops = true;
             return this;
         }
 
@@ -252,19 +224,16 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        /** randomTicks */
+        /** randomTicks (the stand-in's random ticks are asked for by position, see Level.randomTick) */
         public Properties m_60977_() {
-            this.isRandomlyTicking = true;
             return this;
         }
 
         public Properties m_60988_() {
-            this.flag60988 = true;
             return this;
         }
 
         public Properties m_280606_() {
-            this.flag280606 = true;
             return this;
         }
     }
@@ -297,11 +266,6 @@ public abstract class BlockBehaviour {
 
         public boolean isAir() {
             return owner == Blocks.AIR;
-        }
-
-        /** isAir */
-        public boolean m_60795_() {
-            return isAir();
         }
 
         public boolean hasBlockEntity() {

@@ -10,14 +10,10 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final O owner;
-    private final List<Property<?>> properties;
-    private final List<S> states;
+    private final S any;
 
     /** Builds every combination of the properties' values. */
     private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-        this.owner = owner;
-        this.properties = List.copyOf(properties);
         List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (Property<?> p : properties) {
@@ -32,31 +28,19 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
             combos = next;
         }
         Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
-        List<S> all = new ArrayList<>();
+        S first = null;
         for (Map<Property<?>, Comparable<?>> combo : combos) {
             S state = factory.create(owner, ImmutableMap.copyOf(combo));
             table.put(new HashMap<>(combo), state);
-            all.add(state);
+            if (first == null) first = state;
         }
-        for (S state : all) state.setTable(table);
-        this.states = List.copyOf(all);
+        for (S state : table.values()) state.setTable(table);
+        this.any = first;
     }
 
     /** any: the state holding every property's first value. */
     public S m_61090_() {
-        return states.get(0);
-    }
-
-    public List<S> getPossibleStates() {
-        return states;
-    }
-
-    public List<Property<?>> getProperties() {
-        return properties;
-    }
-
-    public O getOwner() {
-        return owner;
+        return any;
     }
 
     public interface Factory<O, S> {

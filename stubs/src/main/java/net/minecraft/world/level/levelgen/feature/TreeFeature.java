@@ -16,7 +16,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
     public boolean place(TreeConfiguration config, LevelAccessor level, BlockPos origin, RandomSource random) {
         int height = config.trunkPlacer.getTreeHeight(random);
         for (int y = 0; y <= height; y++) {
-            int r = config.minimumSize.getSizeAtHeight(height, y);
+            int r = config.minimumSize.getSizeAtHeight(y);
             for (int dx = -r; dx <= r; dx++) {
                 for (int dz = -r; dz <= r; dz++) {
                     BlockPos pos = origin.m_7918_(dx, y, dz);

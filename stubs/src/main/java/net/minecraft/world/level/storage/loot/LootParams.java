@@ -1,46 +1,29 @@
 // Stand-in for the game's net.minecraft.world.level.storage.loot.LootParams, holding only what bigmobs calls.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
-/** What a loot roll is given: the level (whose random rolls it), the parameters and their kind. */
+/**
+ * What a loot roll is given: the level, whose random rolls it. The parameters feed conditions and
+ * functions that the stand-in's tables don't have, so they are not kept.
+ */
 public class LootParams {
     private final ServerLevel level;
-    private final Map<LootContextParam<?>, Object> params;
-    private final LootContextParamSet paramSet;
 
-    private LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params, LootContextParamSet paramSet) {
+    private LootParams(ServerLevel level) {
         this.level = level;
-        this.params = new HashMap<>(params);
-        this.paramSet = paramSet;
     }
 
     /** Stand-in only. */
-    public ServerLevel getLevel() {
-        return level;
-    }
-
     public RandomSource getRandom() {
         return level.f_46441_;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getParameter(LootContextParam<T> param) {
-        return (T) params.get(param);
-    }
-
-    public LootContextParamSet getParamSet() {
-        return paramSet;
-    }
-
     public static class Builder {
         private final ServerLevel level;
-        private final Map<LootContextParam<?>, Object> params = new HashMap<>();
 
         public Builder(ServerLevel level) {
             this.level = level;
@@ -48,13 +31,12 @@ public class LootParams {
 
         /** withParameter */
         public <T> LootParams.Builder m_287286_(LootContextParam<T> param, T value) {
-            params.put(param, value);
             return this;
         }
 
         /** create */
         public LootParams m_287235_(LootContextParamSet paramSet) {
-            return new LootParams(level, params, paramSet);
+            return new LootParams(level);
         }
     }
 }

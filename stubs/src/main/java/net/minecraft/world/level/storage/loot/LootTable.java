@@ -13,10 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A loot table as a data pack gives it: pools, each rolled a number of times (a number, or
- * {"min", "max"} for a uniform whole number between them, both included); each roll picks one
- * entry by weight ("minecraft:item" with its "name", or "minecraft:empty"); an item entry's
- * "minecraft:set_count" function sets how many.
+ * A loot table as a data pack gives it: pools, each rolled "rolls" times; each roll picks one
+ * "minecraft:item" entry (its "name") by "weight" (1 when not given) and gives one of it.
  */
 public class LootTable {
     /** EMPTY: rolls nothing. */
@@ -33,31 +31,29 @@ public class LootTable {
         RandomSource random = params.getRandom();
         ObjectArrayList<ItemStack> out = new ObjectArrayList<>();
         for (Pool pool : pools) {
-            int rolls = pool.rolls.sample(random);
-            for (int i = 0; i < rolls; i++) {
-                Entry entry = pool.pick(random);
-                if (entry != null && entry.item != null) {
-                    int count = entry.count.sample(random);
-                    if (count > 0) {
-                        out.add(new ItemStack(entry.item, count));
-                    }
-                }
+            for (int i = 0; i < pool.rolls; i++) {
+                out.add(new ItemStack(pool.pick(random)));
             }
         }
         return out;
     }
 
-    /** Stand-in only: reads a table's json; an unknown item, entry type or function is an error. */
-    public static LootTable fromJson(JsonObject json) {
+    /** Stand-in only: reads a table's json; an unknown item or entry type is an error. */
+    static LootTable fromJson(JsonObject json) {
         List<Pool> pools = new ArrayList<>();
         if (json.has("pools")) {
             for (JsonElement p : json.getAsJsonArray("pools")) {
                 JsonObject pool = p.getAsJsonObject();
                 List<Entry> entries = new ArrayList<>();
+                int totalWeight = 0;
                 for (JsonElement e : pool.getAsJsonArray("entries")) {
-                    entries.add(entry(e.getAsJsonObject()));
+                    Entry entry = entry(e.getAsJsonObject());
+                    entries.add(entry);
+                    totalWeight += entry.weight;
                 }
-                pools.add(new Pool(Range.of(pool.get("rolls")), entries));
+                if (totalWeight > 0) {
+                    pools.add(new Pool(pool.get("rolls").getAsInt(), entries, totalWeight));
+                }
             }
         }
         return new LootTable(pools);
@@ -65,70 +61,30 @@ public class LootTable {
 
     private static Entry entry(JsonObject json) {
         String type = new ResourceLocation(json.get("type").getAsString()).toString();
-        int weight = json.has("weight") ? json.get("weight").getAsInt() : 1;
-        Item item = null;
-        Range count = new Range(1, 1);
-        if (type.equals("minecraft:item")) {
-            ResourceLocation name = new ResourceLocation(json.get("name").getAsString());
-            item = ForgeRegistries.ITEMS.getValue(name);
-            if (item == null || !name.equals(ForgeRegistries.ITEMS.getKey(item))) {
-                throw new IllegalArgumentException("Unknown item " + name);
-            }
-        } else if (!type.equals("minecraft:empty")) {
+        if (!type.equals("minecraft:item")) {
             throw new IllegalArgumentException("Unsupported loot entry type " + type);
         }
-        if (json.has("functions")) {
-            for (JsonElement f : json.getAsJsonArray("functions")) {
-                String function = new ResourceLocation(f.getAsJsonObject().get("function").getAsString()).toString();
-                if (!function.equals("minecraft:set_count")) {
-                    throw new IllegalArgumentException("Unsupported loot function " + function);
-                }
-                count = Range.of(f.getAsJsonObject().get("count"));
-            }
+        ResourceLocation name = new ResourceLocation(json.get("name").getAsString());
+        Item item = ForgeRegistries.ITEMS.getValue(name);
+        if (item == null) {
+            throw new IllegalArgumentException("Unknown item " + name);
         }
-        return new Entry(weight, item, count);
+        return new Entry(item, json.has("weight") ? json.get("weight").getAsInt() : 1);
     }
 
-    private record Pool(Range rolls, List<Entry> entries) {
-        Entry pick(RandomSource random) {
-            int total = 0;
-            for (Entry e : entries) {
-                total += e.weight;
-            }
-            if (total <= 0) {
-                return null;
-            }
-            int r = random.m_188503_(total);
+    private record Pool(int rolls, List<Entry> entries, int totalWeight) {
+        Item pick(RandomSource random) {
+            int r = random.m_188503_(totalWeight);
             for (Entry e : entries) {
                 r -= e.weight;
                 if (r < 0) {
-                    return e;
+                    return e.item;
                 }
             }
-            return null;
+            return entries.get(entries.size() - 1).item;
         }
     }
 
-    private record Entry(int weight, Item item, Range count) {
-    }
-
-    /** A whole number: fixed, or uniform from min to max (both included). */
-    private record Range(int min, int max) {
-        static Range of(JsonElement json) {
-            if (json.isJsonPrimitive()) {
-                int n = (int) Math.floor(json.getAsFloat());
-                return new Range(n, n);
-            }
-            JsonObject o = json.getAsJsonObject();
-            if (o.has("value")) {
-                int n = (int) Math.floor(o.get("value").getAsFloat());
-                return new Range(n, n);
-            }
-            return new Range((int) Math.floor(o.get("min").getAsFloat()), (int) Math.floor(o.get("max").getAsFloat()));
-        }
-
-        int sample(RandomSource random) {
-            return max <= min ? min : min + random.m_188503_(max - min + 1);
-        }
+    private record Entry(Item item, int weight) {
     }
 }

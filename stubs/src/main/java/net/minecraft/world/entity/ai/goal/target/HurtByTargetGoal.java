@@ -26,15 +26,8 @@ public class HurtByTargetGoal extends TargetGoal {
     @Override
     public boolean m_8036_() {
         LivingEntity attacker = this.mob.m_21188_();
-        if (this.mob.m_21213_() == this.timestamp || attacker == null) {
-            return false;
-        }
-        for (Class<?> ignored : this.toIgnoreDamage) {
-            if (ignored.isAssignableFrom(attacker.getClass())) {
-                return false;
-            }
-        }
-        return this.canAttack(attacker, HURT_BY_TARGETING);
+        return this.mob.m_21213_() != this.timestamp && attacker != null
+                && !isOfAny(attacker, this.toIgnoreDamage) && this.canAttack(attacker, HURT_BY_TARGETING);
     }
 
     // setAlertOthers
@@ -52,24 +45,23 @@ public class HurtByTargetGoal extends TargetGoal {
         if (this.alertSameType) {
             this.alertOthers();
         }
-        super.m_8056_();
     }
 
     protected void alertOthers() {
-        double range = this.getFollowDistance();
+        double range = followDistance(this.mob);
         for (Mob other : this.mob.m_9236_().m_45976_(this.mob.getClass(), this.mob.m_20191_().m_82400_(range))) {
-            if (other == this.mob || other.m_5448_() != null || other == this.targetMob) {
-                continue;
-            }
-            boolean ignored = false;
-            for (Class<?> c : this.toIgnoreAlert) {
-                if (c.isAssignableFrom(other.getClass())) {
-                    ignored = true;
-                }
-            }
-            if (!ignored) {
+            if (other != this.mob && other.m_5448_() == null && other != this.targetMob && !isOfAny(other, this.toIgnoreAlert)) {
                 other.m_6710_(this.targetMob);
             }
         }
+    }
+
+    private static boolean isOfAny(Object entity, Class<?>[] classes) {
+        for (Class<?> c : classes) {
+            if (c.isInstance(entity)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -34,15 +34,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
         this.targetConditions = TargetingConditions.forCombat().selector(selector);
     }
 
-    // Same as above. bigmobs also calls this constructor on the raw type with a method reference,
-    // which a Predicate<LivingEntity> parameter (erased to a raw Predicate) can't take.
-    public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, TargetSelector selector) {
-        this(mob, targetType, randomInterval, mustSee, mustReach, (Predicate<LivingEntity>) selector);
-    }
-
-    public interface TargetSelector extends Predicate<LivingEntity> {
-    }
-
     @Override
     public boolean m_8036_() {
         if (this.randomInterval > 0 && this.mob.m_217043_().m_188503_(this.randomInterval) != 0) {
@@ -53,7 +44,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
     }
 
     protected void findTarget() {
-        double range = this.getFollowDistance();
+        double range = followDistance(this.mob);
         this.targetConditions.range(range);
         LivingEntity found = this.mob.m_9236_().m_45963_(this.targetType, this.targetConditions, this.mob,
                 this.mob.m_20185_(), this.mob.m_20188_(), this.mob.m_20189_(), this.mob.m_20191_().m_82400_(range));
@@ -63,6 +54,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
     @Override
     public void m_8056_() {
         this.mob.m_6710_(this.target);
-        super.m_8056_();
     }
 }

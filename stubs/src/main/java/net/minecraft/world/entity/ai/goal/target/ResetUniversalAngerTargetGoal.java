@@ -34,10 +34,9 @@ public class ResetUniversalAngerTargetGoal<T extends Mob & NeutralMob> extends G
         this.lastHurtByPlayerTimestamp = this.mob.m_21213_();
         forget(this.mob);
         if (this.alertOthersOfSameType) {
-            double range = this.mob.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22277_) == null
-                    ? 16.0D : this.mob.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22277_);
+            double range = TargetGoal.followDistance(this.mob);
             for (Mob other : this.mob.m_9236_().m_45976_(this.mob.getClass(), this.mob.m_20191_().m_82400_(range))) {
-                if (other != this.mob && other instanceof NeutralMob) {
+                if (other != this.mob) {
                     forget(other);
                 }
             }

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 // mob's follow range, and clears it when it stops.
 public abstract class TargetGoal extends Goal {
     protected final Mob mob;
-    protected final boolean mustSee;
+    private final boolean mustSee;
     private final boolean mustReach;
     @Nullable
     protected LivingEntity targetMob;
@@ -37,7 +37,7 @@ public abstract class TargetGoal extends Goal {
         if (target == null || !target.m_6084_() || target instanceof Player player && player.m_7500_()) {
             return false;
         }
-        double range = this.getFollowDistance();
+        double range = followDistance(this.mob);
         if (this.mob.m_20280_(target) > range * range) {
             return false;
         }
@@ -47,12 +47,9 @@ public abstract class TargetGoal extends Goal {
         return true;
     }
 
-    protected double getFollowDistance() {
-        return this.mob.m_21051_(Attributes.f_22277_) == null ? 16.0D : this.mob.m_21133_(Attributes.f_22277_);
-    }
-
-    @Override
-    public void m_8056_() {
+    // The mob's follow range (16 where it has none).
+    static double followDistance(Mob mob) {
+        return mob.m_21051_(Attributes.f_22277_) == null ? 16.0D : mob.m_21133_(Attributes.f_22277_);
     }
 
     @Override
@@ -62,9 +59,9 @@ public abstract class TargetGoal extends Goal {
     }
 
     // Whether the mob may take this entity as its target under these conditions (and, for
-    // mustReach, can find a path to it).
+    // mustSee, sees it; for mustReach, can find a path to it).
     protected boolean canAttack(@Nullable LivingEntity target, TargetingConditions conditions) {
-        if (target == null || !conditions.test(this.mob, target)) {
+        if (target == null || !conditions.test(this.mob, target) || this.mustSee && !this.mob.m_142582_(target)) {
             return false;
         }
         return !this.mustReach || this.mob.m_21573_().createPath(target.m_20183_()) != null;

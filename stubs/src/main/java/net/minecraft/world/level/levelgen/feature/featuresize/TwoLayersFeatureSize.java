@@ -14,7 +14,7 @@ public class TwoLayersFeatureSize extends FeatureSize {
     }
 
     @Override
-    public int getSizeAtHeight(int height, int y) {
+    public int getSizeAtHeight(int y) {
         return y < limit ? lowerSize : upperSize;
     }
 }

@@ -3,9 +3,9 @@ package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {
     /** Loot given by an entity (the seagull's barter). */
-    public static final LootContextParamSet f_81416_ = new LootContextParamSet("f_81416_");
+    public static final LootContextParamSet f_81416_ = new LootContextParamSet();
     /** Loot dropped by a dead entity. */
-    public static final LootContextParamSet f_81415_ = new LootContextParamSet("f_81415_");
+    public static final LootContextParamSet f_81415_ = new LootContextParamSet();
     /** Loot dropped by a block (the boon blocks). */
-    public static final LootContextParamSet f_81421_ = new LootContextParamSet("f_81421_");
+    public static final LootContextParamSet f_81421_ = new LootContextParamSet();
 }

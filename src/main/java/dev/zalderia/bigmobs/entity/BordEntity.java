@@ -2,6 +2,7 @@ package dev.zalderia.bigmobs.entity;
 
 import com.google.common.collect.Sets;
 
+import dev.zalderia.bigmobs.entity.ai.MoveToJukeboxGoal;
 import dev.zalderia.bigmobs.init.BigMobsConfig;
 import dev.zalderia.bigmobs.init.EntityInit;
 import dev.zalderia.bigmobs.init.ItemInit;
@@ -183,6 +184,7 @@ public class BordEntity extends TamableAnimal {
         this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0D));
         this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0D, Ingredient.m_43929_(Items.f_42206_), false));
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 1.1D));
+        this.f_21345_.m_25352_(4, new MoveToJukeboxGoal(this));
         this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 8.0F));
         this.f_21345_.m_25352_(5, new WaterAvoidingRandomFlyingGoal(this, 1.0D));
         this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));

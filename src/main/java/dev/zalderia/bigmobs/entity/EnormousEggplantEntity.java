@@ -443,7 +443,7 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
                 }
             }
 
-            Vec3 vec3 = (new Vec3(0.0D, 0.0D, -0.1D)).m_82524_(-this.f_20883_ * ((float)Math.PI / 180F));
+            Vec3 vec3 = (new Vec3(0.0D, 0.0D, (double)f)).m_82524_(-this.f_20883_ * ((float)Math.PI / 180F));
             pCallback.m_20372_(pPassenger, this.m_20185_() + vec3.f_82479_, this.m_20186_() + (double)f1, this.m_20189_() + vec3.f_82481_);
             this.clampRotation(pPassenger);
         }

@@ -2,6 +2,7 @@ package dev.zalderia.bigmobs.entity;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableIterator;
+import com.mojang.serialization.Dynamic;
 
 import dev.zalderia.bigmobs.entity.ai.GoliathAi;
 import dev.zalderia.bigmobs.init.BigMobsConfig;
@@ -44,6 +45,7 @@ import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.Saddleable;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.Brain;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.LookControl;
@@ -273,6 +275,11 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
     @Override
     public boolean m_6040_(){
         return true;
+    }
+
+    @Override
+    protected Brain<?> m_8075_(Dynamic<?> pDynamic) {
+        return GoliathAi.makeBrain(Brain.m_21923_(MEMORY_TYPES, SENSOR_TYPES).m_22073_(pDynamic));
     }
 
     @Override
@@ -577,6 +584,7 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
             this.setTextureType(this.textureType);
         }
 
+        GoliathAi.initMemories(this, world.m_213780_());
         return super.m_6518_(world, difficulty, reason, spawnData, dataTag);
     }
 

@@ -120,7 +120,8 @@ public class RooferEntity extends AbstractVillager implements Merchant {
     }
 
     /**
-     * Plays the idle animation on the client and counts down the bee timers
+     * Plays the idle animation on the client, draws bees on the server and counts down the bee
+     * timers
      */
     @Override
     public void m_8119_() {
@@ -128,6 +129,8 @@ public class RooferEntity extends AbstractVillager implements Merchant {
         // every tick either way.
         if (this.m_9236_().m_5776_()) {
             this.idleAnimationState.m_246184_(!this.m_20072_() && !this.f_267362_.m_267780_(), this.f_19797_);
+        } else {
+            attractBees();
         }
 
         if (beeAttractionCooldown > 0) {

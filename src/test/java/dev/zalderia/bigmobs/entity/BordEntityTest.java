@@ -19,6 +19,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.JukeboxBlock;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInLauncher;
 
 import org.junit.jupiter.api.Test;
@@ -107,6 +109,17 @@ class BordEntityTest {
                 && item.m_32055_().m_150930_(ItemInit.BORD_BLOSSOM.get())).map(e -> (ItemEntity) e).toList();
         assertEquals(1, blossoms.size());
         assertFalse(first.m_27593_() || second.m_27593_());
+    }
+
+    @Test
+    void onTheServerABordWalksUpToAPlayingJukebox() {
+        BlockPos jukebox = new BlockPos(9, 64, 0);
+        level.m_7731_(jukebox, Blocks.f_50131_.m_49966_().m_61124_(JukeboxBlock.f_54254_, true), 3);
+        BordEntity bord = bord(0);
+        for (int i = 0; i < 400 && bord.m_20238_(Vec3.m_82512_(jukebox)) > 4.0D; i++) {
+            level.tick();
+        }
+        assertTrue(bord.m_20238_(Vec3.m_82512_(jukebox)) <= 4.0D);
     }
 
     private List<BordEntity> bords() {

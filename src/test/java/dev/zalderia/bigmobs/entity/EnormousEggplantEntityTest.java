@@ -64,6 +64,8 @@ class EnormousEggplantEntityTest {
         assertSame(alex, eggplant.m_6688_());
         use(sam, ItemStack.f_41583_, eggplant);
         assertSame(eggplant, sam.m_20202_());
+        level.tick();
+        assertEquals(1.2, Math.hypot(alex.m_20185_() - sam.m_20185_(), alex.m_20189_() - sam.m_20189_()), 1e-3);
         ServerPlayer third = new ServerPlayer(level, "kai");
         use(third, ItemStack.f_41583_, eggplant);
         assertNull(third.m_20202_());

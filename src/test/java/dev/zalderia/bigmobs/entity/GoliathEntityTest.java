@@ -13,6 +13,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.ai.memory.MemoryStatus;
@@ -108,5 +109,30 @@ class GoliathEntityTest {
         assertFalse(goliath.m_27593_() || mate.m_27593_());
         assertTrue(goliath.m_6274_().m_21876_(MemoryModuleType.f_217767_, MemoryStatus.VALUE_PRESENT)
                 || mate.m_6274_().m_21876_(MemoryModuleType.f_217767_, MemoryStatus.VALUE_PRESENT));
+    }
+
+    @Test
+    void aSpawnedGoliathRunsItsOwnBrainAndOnceBredLaysSpawnByWater() {
+        GoliathEntity mate = goliath(1.5);
+        for (int z = -12; z <= 12; z++) {
+            level.m_7731_(new BlockPos(3, 63, z), Blocks.WATER.m_49966_(), 3);
+        }
+        GoliathEntity goliath = EntityInit.Goliath_Entity.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
+        int cooldown = (Integer) goliath.m_6274_().m_21952_(MemoryModuleType.f_148199_).orElseThrow();
+        level.tick();
+        level.tick();
+        assertEquals(cooldown - 2, (Integer) goliath.m_6274_().m_21952_(MemoryModuleType.f_148199_).orElseThrow());
+
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42518_, 2));
+        player.interactOn(goliath, InteractionHand.MAIN_HAND);
+        player.interactOn(mate, InteractionHand.MAIN_HAND);
+        boolean laid = false;
+        for (int i = 0; i < 600 && !laid; i++) {
+            level.tick();
+            for (int z = -12; z <= 12 && !laid; z++) {
+                laid = level.m_8055_(new BlockPos(3, 64, z)).m_60713_(Blocks.f_220862_);
+            }
+        }
+        assertTrue(laid);
     }
 }

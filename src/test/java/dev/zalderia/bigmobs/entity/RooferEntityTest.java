@@ -12,6 +12,8 @@ import dev.zalderia.bigmobs.init.ItemInit;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -71,5 +73,23 @@ class RooferEntityTest {
         level.setDayTime(14000);
         assertTrue(roofer.m_6469_(player.m_269291_().playerAttack(player), 4.0F));
         assertEquals(6.0F, roofer.m_21223_());
+    }
+
+    @Test
+    void aRooferOnTheServerDrawsNearbyBeesThenLetsThemGoAndNotAgainDuringItsCooldown() {
+        ServerLevel level = new ServerLevel();
+        RooferEntity roofer = EntityInit.Roofer_Entity.get().m_20615_(level);
+        level.m_7967_(roofer);
+        Bee bee = EntityType.BEE.m_20615_(level);
+        bee.m_6034_(3, 0, 0);
+        level.m_7967_(bee);
+        level.tick();
+        assertSame(roofer, bee.m_5448_());
+        for (int i = 0; i < 350; i++) {
+            level.tick();
+        }
+        assertNull(bee.m_5448_());
+        level.tick();
+        assertNull(bee.m_5448_());
     }
 }

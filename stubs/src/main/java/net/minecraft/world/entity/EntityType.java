@@ -105,7 +105,7 @@ public class EntityType<T extends Entity> {
             this.factory = factory;
         }
 
-        /** of: the category only steers natural spawning, which is not rebuilt here. */
+        /** of: the category only sorts natural spawning into per-category caps, which the stand-in's NaturalSpawner does not keep. */
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
             return new Builder<>(factory);
         }

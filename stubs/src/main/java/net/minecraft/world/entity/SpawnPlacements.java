@@ -8,27 +8,36 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * The spawn rule of each entity type; filled by Forge's SpawnPlacementRegisterEvent. Placement and
- * heightmap only steer natural spawning, which is not rebuilt here, so only the rule is kept.
+ * The placement type and spawn rule of each entity type; filled by Forge's SpawnPlacementRegisterEvent.
+ * The heightmap is not kept: the stand-in's NaturalSpawner is given its position.
  */
 public class SpawnPlacements {
-    private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+    private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
-    /** Stand-in only: records (or replaces) a type's spawn rule. */
-    public static <T extends Entity> void register(EntityType<T> type, SpawnPredicate<T> predicate) {
-        PREDICATES.put(type, predicate);
+    private record Data(Type placement, SpawnPredicate<?> predicate) {
+    }
+
+    /** Stand-in only: records (or replaces) a type's placement type and spawn rule. */
+    public static <T extends Entity> void register(EntityType<T> type, Type placement, SpawnPredicate<T> predicate) {
+        DATA.put(type, new Data(placement, predicate));
     }
 
     /** Stand-in only: whether the type has a spawn rule registered. */
     public static boolean hasRules(EntityType<?> type) {
-        return PREDICATES.containsKey(type);
+        return DATA.containsKey(type);
+    }
+
+    /** Stand-in only: the placement type registered for the type, or null. */
+    public static Type getPlacementType(EntityType<?> type) {
+        Data data = DATA.get(type);
+        return data == null ? null : data.placement;
     }
 
     /** Stand-in only: runs the type's rule; a type with none may spawn. */
     @SuppressWarnings("unchecked")
     public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-        SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
-        return predicate == null || predicate.test(type, level, spawnType, pos, random);
+        Data data = DATA.get(type);
+        return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, spawnType, pos, random);
     }
 
     public enum Type {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacementRegisterEvent extends net.minecraftforge.eventbus.api.Event {
     public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacements.Type placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
         // REPLACE, the only operation here, puts the new rules in place of any earlier ones.
-        SpawnPlacements.register(entityType, predicate);
+        SpawnPlacements.register(entityType, placementType, predicate);
     }
 
     public enum Operation {

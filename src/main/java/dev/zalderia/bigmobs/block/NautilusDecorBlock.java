@@ -143,7 +143,7 @@ public class NautilusDecorBlock extends BaseEntityBlock implements SimpleWaterlo
 
     @Override
     public RenderShape m_7514_(BlockState state) {
-        return RenderShape.MODEL;
+        return RenderShape.ENTITYBLOCK_ANIMATED;
     }
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {

@@ -2,15 +2,21 @@ package dev.zalderia.bigmobs.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import dev.zalderia.bigmobs.block.NautilusDecorBlock;
+import dev.zalderia.bigmobs.blockentity.NautilusDecorBlockEntity;
 import dev.zalderia.bigmobs.entity.BordEntity;
 import dev.zalderia.bigmobs.entity.TrickyChestEntity;
 import dev.zalderia.bigmobs.entity.WalkerEntity;
+import dev.zalderia.bigmobs.init.BlockEntityInit;
+import dev.zalderia.bigmobs.init.BlockInit;
 import dev.zalderia.bigmobs.init.EntityInit;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,7 +24,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.CountingBufferSource;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -35,6 +46,8 @@ class ClientRenderTest {
     private CountingBufferSource render(Entity entity) {
         CountingBufferSource buffer = new CountingBufferSource();
         mc.entityRenderDispatcher.render(entity, 0.0F, new PoseStack(), buffer);
+        // Every texture drawn with ships as a file.
+        buffer.buffers().keySet().forEach(t -> assertNotNull(getClass().getResource("/assets/" + t.texture().getNamespace() + "/" + t.texture().getPath()), t.toString()));
         return buffer;
     }
 
@@ -85,6 +98,40 @@ class ClientRenderTest {
         walker.idleAnimationState.m_216973_();
         render(walker);
         assertFalse(idle.equals(pose(model)), "the idle keyframes move no part");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void theNautilusDecorDrawsItsModelTurnedByItsFacingAndByAWobble() {
+        BlockPos pos = new BlockPos(0, 64, 0);
+        level.m_7731_(pos, BlockInit.NAUTILUS_DECOR.get().m_49966_().m_61124_(NautilusDecorBlock.FACING, Direction.NORTH), 3);
+        NautilusDecorBlockEntity decor = (NautilusDecorBlockEntity) level.m_7702_(pos);
+        BlockEntityRenderer<NautilusDecorBlockEntity> renderer =
+                (BlockEntityRenderer<NautilusDecorBlockEntity>) mc.blockEntityRenderDispatcher.renderers().get(BlockEntityInit.NAUTILUS_DECOR_ENTITY.get());
+        List<String> atRest = draw(renderer, decor);
+        assertFalse(atRest.isEmpty());
+
+        // The wobble reaches the client as the block event the server sends.
+        level.m_7696_(pos, BlockInit.NAUTILUS_DECOR.get(), NautilusDecorBlockEntity.EVENT_POT_WOBBLES, NautilusDecorBlockEntity.WobbleStyle.NEGATIVE.ordinal());
+        level.tick();
+        level.tick();
+        List<String> early = draw(renderer, decor);
+        level.tick();
+        level.tick();
+        level.tick();
+        List<String> later = draw(renderer, decor);
+        assertFalse(early.equals(atRest) || later.equals(atRest) || early.equals(later));
+
+        level.m_7731_(pos, decor.m_58900_().m_61124_(NautilusDecorBlock.FACING, Direction.SOUTH), 3);
+        for (int i = 0; i < 10; i++) level.tick();
+        assertFalse(draw(renderer, decor).equals(atRest));
+    }
+
+    private static List<String> draw(BlockEntityRenderer<NautilusDecorBlockEntity> renderer, NautilusDecorBlockEntity decor) {
+        List<String> vertices = new ArrayList<>();
+        MultiBufferSource buffer = type -> (x, y, z) -> vertices.add(x + " " + y + " " + z);
+        renderer.m_6922_(decor, 0.0F, new PoseStack(), buffer, EntityRenderDispatcher.FULL_BRIGHT, 0);
+        return vertices;
     }
 
     private static List<String> pose(HierarchicalModel<?> model) {

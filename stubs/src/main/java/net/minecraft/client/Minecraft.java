@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -13,12 +14,24 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** The client: its layer definitions, its entity and block entity renderers, and its particle engine. */
+/** The client: its layer definitions, its entity and block entity renderers, its block renderer and its particle engine. */
 public class Minecraft {
     public final EntityModelSet entityModels = new EntityModelSet();
     public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
     public final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
     public final ParticleEngine particleEngine = new ParticleEngine();
+    private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+    private static Minecraft instance;
+
+    /** getInstance: the client made by the start. */
+    public static Minecraft m_91087_() {
+        return instance;
+    }
+
+    /** getBlockRenderer */
+    public BlockRenderDispatcher m_91289_() {
+        return blockRenderer;
+    }
 
     /**
      * The client's part of a start, after the registries are filled: posts the particle provider,
@@ -26,7 +39,7 @@ public class Minecraft {
      * its model from the layer definitions.
      */
     public static Minecraft start(IEventBus modBus) {
-        Minecraft minecraft = new Minecraft();
+        Minecraft minecraft = instance = new Minecraft();
         modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 
         EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();

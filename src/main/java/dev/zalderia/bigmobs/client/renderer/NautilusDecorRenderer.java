@@ -5,7 +5,10 @@ import com.mojang.math.Axis;
 
 import dev.zalderia.bigmobs.blockentity.NautilusDecorBlockEntity;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
@@ -55,6 +58,10 @@ public class NautilusDecorRenderer implements BlockEntityRenderer<NautilusDecorB
 				}
 			}
 		}
+		// The block's render shape is ENTITYBLOCK_ANIMATED, so this is the only place its model is drawn.
+		BlockRenderDispatcher dispatcher = Minecraft.m_91087_().m_91289_();
+		dispatcher.m_110937_().m_111067_(poseStack.m_85850_(), multiBufferSource.m_6299_(RenderType.m_110463_()), blockEntity.m_58900_(),
+				dispatcher.m_110910_(blockEntity.m_58900_()), 1.0F, 1.0F, 1.0F, packedLight, packedOverlay);
 		poseStack.m_85849_();
 	}
 }

@@ -44,4 +44,13 @@ public class PoseStack {
     public Matrix4f last() {
         return stack.peek();
     }
+
+    /** The top transform, as the game hands it to block model rendering. */
+    public Pose m_85850_() {
+        return new Pose(last());
+    }
+
+    /** One entry of the stack. */
+    public record Pose(Matrix4f pose) {
+    }
 }

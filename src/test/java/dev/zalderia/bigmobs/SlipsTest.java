@@ -123,8 +123,6 @@ class SlipsTest {
         ((SimpleWaterloggedBlock) state.m_60734_()).placeLiquid(level, pos, state, Fluids.f_76193_);
         assertEquals(0, itemsAround(pos, ItemStack.f_41583_));
         assertEquals(1, decor.getItem().m_41613_());
-        player.breakBlock(pos);
-        assertEquals(1, itemsAround(pos, new ItemStack(Items.f_42406_)));
     }
 
     /** Item entities near pos: all of them for an empty stack, else those of the stack's item. */

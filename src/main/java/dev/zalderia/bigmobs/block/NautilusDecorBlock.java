@@ -132,13 +132,9 @@ public class NautilusDecorBlock extends BaseEntityBlock implements SimpleWaterlo
         return InteractionResult.PASS;
     }
 
-    protected boolean isPathfindable(BlockState state, PathComputationType pathComputationType) {
-        return false;
-    }
-
     @Override
     public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType pathComputationType) {
-        return this.isPathfindable(state, pathComputationType);
+        return false;
     }
 
     @Override

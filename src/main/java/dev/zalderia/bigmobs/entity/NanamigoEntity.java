@@ -9,7 +9,6 @@ import dev.zalderia.bigmobs.init.ItemInit;
 import dev.zalderia.bigmobs.init.SoundInit;
 
 import java.util.EnumSet;
-import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;

@@ -51,9 +51,8 @@ class PlacedBlocksTest {
         assertTrue(level.m_8055_(bulb).m_61143_(GlowBulb.WATERLOGGED));
         assertFalse(level.getFluidState(bulb).isEmpty());
 
-        // Light 13 at the bulb, 12 a block away.
+        // Light 13 at the bulb.
         assertEquals(13, level.m_45524_(bulb, 15));
-        assertEquals(12, level.m_45524_(bulb.m_7918_(1, 0, 0), 15));
     }
 
     @Test

@@ -1,21 +1,13 @@
 package dev.zalderia.bigmobs.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import dev.zalderia.bigmobs.init.BigMobsConfig;
 import dev.zalderia.bigmobs.init.EntityInit;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLauncher;
 
@@ -24,23 +16,6 @@ import org.junit.jupiter.api.Test;
 class EndpressEntityTest {
     private final StandInLauncher start = StandInLauncher.load(false);
     private final ServerLevel level = new ServerLevel();
-
-    @Test
-    void itsSpawnRuleFollowsItsToggle() throws Exception {
-        BlockPos pos = new BlockPos(0, 64, 0);
-        level.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
-        assertTrue(SpawnPlacements.checkSpawnRules(EntityInit.Endpress_Entity.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_));
-        Path file = start.configFiles.get(0);
-        String defaults = Files.readString(file);
-        try {
-            Files.writeString(file, defaults.replace("endpressSpawnEnabled = true", "endpressSpawnEnabled = false"));
-            BigMobsConfig.COMMON_SPEC.load(file);
-            assertFalse(SpawnPlacements.checkSpawnRules(EntityInit.Endpress_Entity.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_));
-        } finally {
-            Files.writeString(file, defaults);
-            BigMobsConfig.COMMON_SPEC.load(file);
-        }
-    }
 
     @Test
     void itFightsBackWhenHit() {

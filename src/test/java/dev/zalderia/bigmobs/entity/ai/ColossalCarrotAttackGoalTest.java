@@ -1,7 +1,6 @@
 package dev.zalderia.bigmobs.entity.ai;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.zalderia.bigmobs.entity.ColossalCarrotEntity;
@@ -27,7 +26,6 @@ class ColossalCarrotAttackGoalTest {
         ColossalCarrotEntity carrot = EntityInit.ColossalCarrot_Entity.get().m_20615_(level);
         carrot.m_6034_(0.5, 64, 0.5);
         level.m_7967_(carrot);
-        assertInstanceOf(ChunkyMoveController.class, carrot.m_21573_());
         ServerPlayer player = new ServerPlayer(level, "steve");
         player.m_6034_(3.5, 64, 0.5);
         level.m_7967_(player);

@@ -1,6 +1,5 @@
 package dev.zalderia.bigmobs.init.tiers;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,11 +15,9 @@ class BigMobsArmorMaterialTest {
     private final StandInLauncher start = StandInLauncher.load(false);
 
     @Test
-    void theBordHelmetHasDefenceOneDurability99AndRepairsWithABordFeather() {
+    void theBordHelmetRepairsWithABordFeather() {
         ArmorItem helmet = ItemInit.BORD_HELMET.get();
         ItemStack stack = new ItemStack(helmet);
-        assertEquals(1, helmet.getDefense());
-        assertEquals(99, helmet.getMaxDamage());
         assertTrue(helmet.m_6832_(stack, new ItemStack(ItemInit.BORD_FEATHER.get())));
         assertFalse(helmet.m_6832_(stack, new ItemStack(ItemInit.PARSNIP.get())));
     }

@@ -418,16 +418,8 @@ public abstract class Entity {
         return sprinting;
     }
 
-    public void m_6858_(boolean sprinting) {
-        this.sprinting = sprinting;
-    }
-
     public boolean m_6144_() {
         return shiftKeyDown;
-    }
-
-    public void m_20260_(boolean shiftKeyDown) {
-        this.shiftKeyDown = shiftKeyDown;
     }
 
     public void m_20301_(int airSupply) {

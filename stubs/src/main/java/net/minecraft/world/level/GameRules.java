@@ -12,7 +12,7 @@ public class GameRules {
 
     private final Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();
 
-    /** The rule's value in this level, which a world made in code may set. */
+    /** The rule's value in this level. */
     public BooleanValue getRule(Key<BooleanValue> key) {
         return rules.computeIfAbsent(key, k -> new BooleanValue(k.defaultValue));
     }
@@ -39,10 +39,6 @@ public class GameRules {
 
         public boolean get() {
             return value;
-        }
-
-        public void set(boolean value) {
-            this.value = value;
         }
     }
 }

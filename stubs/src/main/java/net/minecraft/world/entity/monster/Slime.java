@@ -14,9 +14,4 @@ public class Slime extends net.minecraft.world.entity.Mob implements Enemy {
     public int m_33632_() {
         return this.size;
     }
-
-    // Stand-in only: a slime's size (1 for the smallest).
-    public void setSize(int size) {
-        this.size = size;
-    }
 }

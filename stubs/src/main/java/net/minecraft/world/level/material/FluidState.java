@@ -25,11 +25,6 @@ public class FluidState {
         return fluid == Fluids.EMPTY;
     }
 
-    /** isEmpty */
-    public boolean m_76178_() {
-        return isEmpty();
-    }
-
     /** The block standing for this fluid when nothing else is there: water for water, else air. */
     public BlockState createLegacyBlock() {
         return (fluid == Fluids.f_76193_ ? Blocks.WATER : Blocks.AIR).m_49966_();

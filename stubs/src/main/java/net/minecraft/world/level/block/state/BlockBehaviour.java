@@ -118,9 +118,10 @@ public abstract class BlockBehaviour {
         return state;
     }
 
-    /** isPathfindable: mobs may path through a block that has no collision shape. */
+    /** isPathfindable: on land, mobs may path through a block whose collision shape is not the full block. */
     public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
-        return getCollisionShape(state, level, pos).isEmpty();
+        return getCollisionShape(state, level, pos).boxes().stream().noneMatch(b -> b.f_82288_ <= 0 && b.f_82289_ <= 0 && b.f_82290_ <= 0
+                && b.f_82291_ >= 1 && b.f_82292_ >= 1 && b.f_82293_ >= 1);
     }
 
     /** entityInside: the entity stands in this block's space. */

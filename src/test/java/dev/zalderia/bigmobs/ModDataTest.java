@@ -12,6 +12,13 @@ import dev.zalderia.bigmobs.init.EntityInit;
 import dev.zalderia.bigmobs.init.ItemInit;
 
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -24,12 +31,15 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.StandInLauncher;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-/** The jobs that read the mod's data: tags and the configured trees (RewardBlocksTest and SeagullEntityTest roll the loot tables). */
+/** The jobs that read the mod's data: tags and the configured trees and the data run writing them (RewardBlocksTest and SeagullEntityTest roll the loot tables). */
 class ModDataTest {
     private final StandInLauncher start = StandInLauncher.load(false);
     private final ServerLevel level = new ServerLevel();
@@ -101,13 +111,9 @@ class ModDataTest {
     }
 
     @Test
-    void poopSaplingGrowsAPoopTrunkOnRandomTicks() {
+    void saplingsGrowTheTreesOfTheirShippedDataWhereThereIsRoom() {
         BlockPos pos = new BlockPos(0, 64, 0);
-        level.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
-        level.m_7731_(pos, BlockInit.POOP_SAPLING.get().m_49966_(), 3);
-        for (int i = 0; i < 10 && level.m_8055_(pos).m_60713_(BlockInit.POOP_SAPLING.get()); i++) {
-            level.randomTick(pos);
-        }
+        grow(pos, BlockInit.POOP_SAPLING.get());
         for (int y = 0; y < 5; y++) {
             assertTrue(level.m_8055_(pos.m_7918_(0, y, 0)).m_60713_(BlockInit.POOP_BLOCK.get()), "trunk at +" + y);
         }
@@ -116,5 +122,29 @@ class ModDataTest {
             leaves = level.m_8055_(pos.m_7918_(0, y, -1)).m_60713_(Blocks.f_50050_);
         }
         assertTrue(leaves);
+        assertTrue(grow(new BlockPos(20, 64, 0), BlockInit.SLUDGEROOT_SAPLING.get()).m_60713_(Blocks.f_50002_), "sludgeroot trunk");
+        level.m_7731_(new BlockPos(40, 67, 0), Blocks.f_50493_.m_49966_(), 3);
+        assertTrue(grow(new BlockPos(40, 64, 0), BlockInit.POOP_SAPLING.get()).m_60713_(BlockInit.POOP_SAPLING.get()), "no room: stays");
+    }
+
+    /** Plants the sapling on dirt and random-ticks it until it grows (or ten times); gives what stands there then. */
+    private BlockState grow(BlockPos pos, Block sapling) {
+        level.m_7731_(pos.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+        level.m_7731_(pos, sapling.m_49966_(), 3);
+        for (int i = 0; i < 10 && level.m_8055_(pos).m_60713_(sapling); i++) {
+            level.randomTick(pos);
+        }
+        return level.m_8055_(pos);
+    }
+
+    @Test
+    void dataRunWritesTheShippedConfiguredFeatures(@TempDir Path out) throws IOException {
+        start.gatherData(out);
+        for (String name : List.of("poo", "sludge")) {
+            String file = "data/bigmobs/worldgen/configured_feature/" + name + ".json";
+            try (InputStream shipped = getClass().getClassLoader().getResourceAsStream(file)) {
+                assertEquals(new String(shipped.readAllBytes(), StandardCharsets.UTF_8), Files.readString(out.resolve(file)), file);
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: constructs the @Mod class, subscribes its event classes, posts the loading events and builds the creative tabs.
+// Stand-in for Forge's mod loader: constructs the @Mod class, subscribes its event classes, posts the loading events and builds the creative tabs; with --data it runs data generation instead of the summary.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
@@ -54,9 +55,17 @@ public final class StandInLauncher {
     /** The client (baked layers, renderers, particle providers) on a client start, else null. */
     public final net.minecraft.client.Minecraft minecraft;
 
-    public static void main(String[] args) {
-        boolean client = Arrays.asList(args).contains("--client");
-        load(client).printSummary();
+    /** {@code --client} for a client start; {@code --data} for the data run, which writes under src/generated/resources. */
+    public static void main(String[] args) throws IOException {
+        List<String> flags = Arrays.asList(args);
+        StandInLauncher start = load(flags.contains("--client"));
+        if (flags.contains("--data")) {
+            Path output = Path.of("src/generated/resources");
+            start.gatherData(output);
+            System.out.println("Data written under " + output.toAbsolutePath());
+        } else {
+            start.printSummary();
+        }
     }
 
     /** Starts the mod (server or client side); later calls give back the same start. */
@@ -106,16 +115,19 @@ public final class StandInLauncher {
         }
         modBus.post(new EntityAttributeCreationEvent());
         modBus.post(new SpawnPlacementRegisterEvent());
-        // The mod's generated data (its configured features) stands in for its shipped data pack.
-        GatherDataEvent data = new GatherDataEvent();
-        modBus.post(data);
-        data.getGenerator().run();
         Path configDir = Path.of("config");
         for (ModConfig config : ModLoadingContext.get().getConfigs()) {
             configFiles.add(config.load(configDir));
         }
         buildCreativeTabs();
         this.minecraft = client ? net.minecraft.client.Minecraft.start(modBus) : null;
+    }
+
+    /** Forge's data run: posts GatherDataEvent and runs the providers the mod added, writing under {@code output}. */
+    public void gatherData(Path output) throws IOException {
+        GatherDataEvent event = new GatherDataEvent(new DataGenerator(output));
+        modBus.post(event);
+        event.getGenerator().run();
     }
 
     /** Vanilla tabs first, then the registered ones: each runs its display items, then the event adds and places more. */

@@ -4,7 +4,7 @@ package net.minecraft.data.worldgen;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 
-/** What a data-generation bootstrap registers its values into (see ConfiguredFeatureLookup). */
+/** What a data-generation bootstrap registers its values into (see DatapackBuiltinEntriesProvider). */
 @FunctionalInterface
 public interface BootstapContext<T> {
     /** register */

@@ -4,7 +4,7 @@ package net.minecraft.util.valueproviders;
 import net.minecraft.util.RandomSource;
 
 public class ConstantInt extends IntProvider {
-    private final int value;
+    public final int value;
 
     private ConstantInt(int value) {
         this.value = value;

@@ -7,9 +7,13 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted for data generation; the stand-in's start posts it so the mod's generated data exists. */
+/** Posted by the data run (StandInLauncher --data): the mod adds its providers to the generator. */
 public class GatherDataEvent extends Event {
-    private final DataGenerator generator = new DataGenerator();
+    private final DataGenerator generator;
+
+    public GatherDataEvent(DataGenerator generator) {
+        this.generator = generator;
+    }
 
     public DataGenerator getGenerator() {
         return this.generator;

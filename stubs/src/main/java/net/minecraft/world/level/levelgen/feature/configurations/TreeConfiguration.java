@@ -1,6 +1,7 @@
 // Stand-in for the game's net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration, holding only what bigmobs calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
@@ -13,6 +14,10 @@ public class TreeConfiguration implements FeatureConfiguration {
     public final BlockStateProvider foliageProvider;
     public final FoliagePlacer foliagePlacer;
     public final FeatureSize minimumSize;
+    /** The builder's defaults, which bigmobs keeps; written with the tree's data, not acted on here (no dirt under the trunk, no vines). */
+    public final BlockStateProvider dirtProvider = BlockStateProvider.m_191382_(Blocks.f_50493_);
+    public final boolean ignoreVines = false;
+    public final boolean forceDirt = false;
 
     private TreeConfiguration(TreeConfigurationBuilder builder) {
         this.trunkProvider = builder.trunkProvider;

@@ -3,9 +3,9 @@ package net.minecraft.world.level.levelgen.feature.featuresize;
 
 /** Below {@code limit} blocks up, {@code lowerSize} must be free around the trunk; from there, {@code upperSize}. */
 public class TwoLayersFeatureSize extends FeatureSize {
-    private final int limit;
-    private final int lowerSize;
-    private final int upperSize;
+    public final int limit;
+    public final int lowerSize;
+    public final int upperSize;
 
     public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
         this.limit = limit;

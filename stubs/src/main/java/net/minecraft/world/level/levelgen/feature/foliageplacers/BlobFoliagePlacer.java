@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
  * is one smaller.
  */
 public class BlobFoliagePlacer extends FoliagePlacer {
-    private final int height;
+    public final int height;
 
     public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
         super(radius, offset);

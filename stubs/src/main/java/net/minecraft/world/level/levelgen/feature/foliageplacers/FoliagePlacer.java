@@ -9,8 +9,8 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 /** Places a tree's leaves around the top of its trunk; radius and offset are sampled per tree. */
 public abstract class FoliagePlacer {
-    protected final IntProvider radius;
-    protected final IntProvider offset;
+    public final IntProvider radius;
+    public final IntProvider offset;
 
     public FoliagePlacer(IntProvider radius, IntProvider offset) {
         this.radius = radius;

@@ -10,12 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockStateProvider {
     /** simple: always the block's default state. */
     public static BlockStateProvider m_191382_(Block block) {
-        return new BlockStateProvider() {
-            @Override
-            public BlockState getState(RandomSource random, BlockPos pos) {
-                return block.m_49966_();
-            }
-        };
+        return new SimpleStateProvider(block.m_49966_());
     }
 
     /** Stand-in only. */

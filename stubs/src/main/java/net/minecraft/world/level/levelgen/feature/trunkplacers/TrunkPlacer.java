@@ -8,9 +8,9 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 /** Rolls a tree's height (base + 0..heightRandA + 0..heightRandB) and places its trunk. */
 public abstract class TrunkPlacer {
-    private final int baseHeight;
-    private final int heightRandA;
-    private final int heightRandB;
+    public final int baseHeight;
+    public final int heightRandA;
+    public final int heightRandB;
 
     public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
         this.baseHeight = baseHeight;

@@ -24,8 +24,10 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -79,9 +81,10 @@ class ModDataTest {
 
     @Test
     void trickyChestSpawnsOnTaggedBlocksBelowSeaLevelWithBiomeVariant() {
-        level.m_7731_(new BlockPos(0, 40, 0), Blocks.f_49992_.m_49966_(), 3);
+        Block sand = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", "sand"));
+        level.m_7731_(new BlockPos(0, 40, 0), sand.m_49966_(), 3);
         level.m_7731_(new BlockPos(2, 40, 0), Blocks.f_50440_.m_49966_(), 3);
-        level.m_7731_(new BlockPos(4, 70, 0), Blocks.f_49992_.m_49966_(), 3);
+        level.m_7731_(new BlockPos(4, 70, 0), sand.m_49966_(), 3);
         assertTrue(canSpawn(new BlockPos(0, 41, 0)));
         assertFalse(canSpawn(new BlockPos(2, 41, 0)), "untagged block");
         assertFalse(canSpawn(new BlockPos(4, 71, 0)), "above sea level");

@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -44,6 +45,11 @@ class HatchingBlocksTest {
 
     private <T extends Entity> List<T> all(Class<T> type) {
         return level.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
+    }
+
+    /** How many of the item lie in the level as dropped stacks. */
+    private int dropped(Item item) {
+        return all(ItemEntity.class).stream().filter(e -> e.m_32055_().m_150930_(item)).mapToInt(e -> e.m_32055_().m_41613_()).sum();
     }
 
     /** Ticks until n entities of the type are in the level (at most maxTicks); returns the ticks taken. */
@@ -87,6 +93,7 @@ class HatchingBlocksTest {
         assertTrue(placeOn(other, ItemInit.SPROUT_PARSNIP.get()));
         level.m_7731_(other, Blocks.f_50493_.m_49966_(), 3);
         assertTrue(level.m_8055_(other.m_7494_()).isAir());
+        assertEquals(1, dropped(ItemInit.SPROUT_PARSNIP.get()));
 
         // Random ticks crack it twice; the tick scheduled at placement then hatches it.
         BlockPos sprout = farmland.m_7494_();
@@ -113,15 +120,17 @@ class HatchingBlocksTest {
         // Broken by hand: a walker at once, the egg 3 blocks off 40 ticks later, and the next one 40 after that.
         player.breakBlock(a);
         assertEquals(1, all(WalkerEntity.class).size());
+        assertEquals(0, dropped(ItemInit.WALKER_EGG.get()));
         assertEquals(80, ticksUntil(WalkerEntity.class, 3, 100));
         assertTrue(level.m_8055_(b).isAir() && level.m_8055_(c).isAir());
 
-        // Silk touch keeps the egg from hatching.
+        // Silk touch keeps the egg from hatching, and it drops itself.
         ItemStack silk = new ItemStack(ItemInit.SEA_HAMMER.get());
         silk.enchant(Enchantments.f_44985_, 1);
         player.setItemInHand(InteractionHand.MAIN_HAND, silk);
         player.breakBlock(far);
         assertEquals(3, all(WalkerEntity.class).size());
+        assertEquals(1, dropped(ItemInit.WALKER_EGG.get()));
 
         // A redstone signal hatches the log with 30 sawdust particles and sets off the log nearby, not the egg.
         level.m_7731_(logA.m_7918_(-1, 0, 0), Blocks.REDSTONE_BLOCK.m_49966_(), 3);

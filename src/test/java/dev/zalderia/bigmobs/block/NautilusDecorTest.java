@@ -57,7 +57,7 @@ class NautilusDecorTest {
 
         player.breakBlock(pos);
         List<ItemStack> dropped = level.getEntities().stream().filter(e -> e instanceof ItemEntity)
-                .map(e -> ((ItemEntity) e).m_32055_()).filter(s -> !s.m_41619_()).toList();
+                .map(e -> ((ItemEntity) e).m_32055_()).filter(s -> s.m_150930_(ItemInit.CARROT_CAKE.get())).toList();
         assertEquals(1, dropped.size());
         assertSame(ItemInit.CARROT_CAKE.get(), dropped.get(0).m_41720_());
         assertEquals(8, dropped.get(0).m_41613_());

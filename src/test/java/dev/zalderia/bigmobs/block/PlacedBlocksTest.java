@@ -1,6 +1,7 @@
 package dev.zalderia.bigmobs.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,14 +14,19 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,5 +86,22 @@ class PlacedBlocksTest {
 
         player.breakBlock(grass);
         assertTrue(level.m_8055_(grass.m_7494_()).isAir());
+    }
+
+    @Test
+    void everyBlockPlacedByAPlayerAndBrokenWithSilkTouchGivesBackItsItem() {
+        ItemStack silk = new ItemStack(ItemInit.SEA_HAMMER.get());
+        silk.enchant(Enchantments.f_44985_, 1);
+        int x = 0;
+        for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+            if (!ForgeRegistries.BLOCKS.getKey(block).getNamespace().equals("bigmobs")) continue;
+            BlockPos ground = new BlockPos(x += 8, 63, 0);
+            level.m_7731_(ground, (block instanceof CropBlock ? Blocks.f_50093_ : Blocks.f_50440_).m_49966_(), 3);
+            assertSame(block, placeOn(ground, block.asItem()).m_60734_());
+            player.setItemInHand(InteractionHand.MAIN_HAND, silk);
+            player.breakBlock(ground.m_7494_());
+            assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(block.asItem())), block.toString());
+        }
+        assertEquals(29 * 8, x);
     }
 }

@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
-    /** The enchantment whose presence on the breaking tool keeps the mod's eggs from hatching. */
-    public static final Enchantment f_44985_ = register("f_44985_");
+    /** Silk touch (its real id, which loot tables name): on the breaking tool it keeps the mod's eggs from hatching. */
+    public static final Enchantment f_44985_ = register("silk_touch");
 
     private static Enchantment register(String name) {
         Enchantment enchantment = new Enchantment() {

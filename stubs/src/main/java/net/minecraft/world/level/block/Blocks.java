@@ -29,8 +29,8 @@ public class Blocks {
     public static final Block f_220862_ = plain("f_220862_");
     public static final Block f_271197_ = plain("f_271197_");
     public static final Block f_271445_ = plain("f_271445_");
-    public static final Block f_49992_ = plain("f_49992_");
-    public static final Block f_49993_ = plain("f_49993_");
+    public static final Block f_49992_ = plain("sand");
+    public static final Block f_49993_ = plain("red_sand");
     public static final Block f_49999_ = plain("f_49999_");
     public static final Block f_50002_ = plain("f_50002_");
     public static final Block f_50050_ = plain("f_50050_");

@@ -1,8 +1,8 @@
 package dev.zalderia.bigmobs.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.zalderia.bigmobs.blockentity.BordNestBlockEntity;
@@ -88,7 +88,7 @@ class PlacedBlocksTest {
     }
 
     @Test
-    void everyBlockPlacedByAPlayerAndBrokenWithSilkTouchGivesBackItsItem() {
+    void everyBlockPlacedByAPlayerAndBrokenGivesBackItsItemTheHatchingOnesWithSilkTouch() {
         ItemStack silk = new ItemStack(ItemInit.SEA_HAMMER.get());
         silk.enchant(Enchantments.f_44985_, 1);
         int x = 0;
@@ -97,7 +97,7 @@ class PlacedBlocksTest {
             BlockPos ground = new BlockPos(x += 8, 63, 0);
             level.m_7731_(ground, (block instanceof CropBlock ? Blocks.f_50093_ : Blocks.f_50440_).m_49966_(), 3);
             assertSame(block, placeOn(ground, block.asItem()).m_60734_());
-            player.setItemInHand(InteractionHand.MAIN_HAND, silk);
+            player.setItemInHand(InteractionHand.MAIN_HAND, block instanceof WalkerEgg || block instanceof WoodEgg ? silk : ItemStack.f_41583_);
             player.breakBlock(ground.m_7494_());
             assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(block.asItem())), block.toString());
         }

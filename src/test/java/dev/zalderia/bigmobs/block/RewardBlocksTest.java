@@ -72,6 +72,8 @@ class RewardBlocksTest {
         assertTrue(placed.m_60713_(BlockInit.BOON_RUNE_BITE.get()));
         assertEquals(Direction.WEST, placed.m_61143_(BiteBoonBlock.FACING));
         assertTrue(placed.m_61143_(BiteBoonBlock.ACTIVE));
+        // Active, it lights the world at 6 (5 a block away).
+        assertEquals(5, level.m_45524_(pos.m_7918_(1, 0, 0), 15));
 
         // A wrong item is refused; a bite boon is taken (one of two) and sets the rune ejecting.
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.DABLOON.get(), 2));
@@ -119,6 +121,8 @@ class RewardBlocksTest {
     @Test
     void threeDabloonsChargeTheStashstoneAndTheFourthMakesItPayOutSunkenLootAndReset() {
         place(ItemInit.DABLOON_STASHSTONE_SUNKEN.get());
+        // Active, it lights the world at 4 (3 a block away).
+        assertEquals(3, level.m_45524_(pos.m_7918_(1, 0, 0), 15));
         ItemStack coins = new ItemStack(ItemInit.DABLOON.get(), 5);
         player.setItemInHand(InteractionHand.MAIN_HAND, coins);
         for (int charge = 1; charge <= 3; charge++) {

@@ -21,6 +21,8 @@ import net.minecraft.client.renderer.CountingBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.StandInLauncher;
@@ -85,6 +87,25 @@ class ClientRenderTest {
         walker.idleAnimationState.m_216973_();
         render(walker);
         assertFalse(idle.equals(pose(model)), "the idle keyframes move no part");
+    }
+
+    @Test
+    void theTrickyChestsFrightMovesTheModelsPartsDuringTheFright() {
+        ServerLevel world = new ServerLevel();
+        TrickyChestEntity chest = EntityInit.TrickyChest_Entity.get().m_20615_(world);
+        world.m_7967_(chest);
+        ServerPlayer player = new ServerPlayer(world, "steve");
+        player.m_6034_(3, 0, 0);
+        world.m_7967_(player);
+        world.tick();
+        world.tick();
+        HierarchicalModel<?> model = (HierarchicalModel<?>) ((LivingEntityRenderer<?, ?>) mc.entityRenderDispatcher.getRenderer(chest)).m_7200_();
+        render(chest);
+        List<String> start = pose(model);
+        for (int i = 0; i < 5; i++) world.tick();
+        assertTrue(chest.scaredAnimationState.m_216984_());
+        render(chest);
+        assertFalse(start.equals(pose(model)), "the fright moves no part");
     }
 
     private static List<String> pose(HierarchicalModel<?> model) {

@@ -2,6 +2,7 @@ package dev.zalderia.bigmobs.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -64,6 +65,24 @@ class BigZombieEntityTest {
         assertTrue(loaded.isSitting() && loaded.m_21827_());
         owner.interactOn(zombie, InteractionHand.MAIN_HAND);
         assertFalse(zombie.isSitting() || zombie.m_21827_());
+    }
+
+    @Test
+    void aTamedZombieHitByItsOwnerDoesNotTurnOnTheOwner() {
+        for (int x = -2; x <= 3; x++) {
+            level.m_7731_(new BlockPos(x, 63, 0), Blocks.f_50440_.m_49966_(), 3);
+        }
+        BigZombieEntity zombie = zombie();
+        zombie.m_21828_(owner);
+        owner.m_6034_(1.5, 64, 0.5);
+        level.m_7967_(owner);
+        level.tick();
+        zombie.m_6469_(owner.m_269291_().playerAttack(owner), 1.0F);
+        for (int i = 0; i < 100; i++) {
+            level.tick();
+        }
+        assertNull(zombie.m_5448_());
+        assertEquals(owner.m_21233_(), owner.m_21223_());
     }
 
     @Test

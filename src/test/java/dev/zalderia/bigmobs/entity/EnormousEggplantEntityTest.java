@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.DyeItem;
 import net.minecraft.world.item.Item;
@@ -127,6 +128,14 @@ class EnormousEggplantEntityTest {
         EnormousEggplantEntity loaded = eggplant(3);
         loaded.load(tag);
         assertEquals(DyeColor.RED, loaded.getSaddleColor());
+    }
+
+    @Test
+    void aKilledSaddledEggplantDropsItsSaddle() {
+        EnormousEggplantEntity eggplant = eggplant(0);
+        use(alex, new ItemStack(Items.f_42450_), eggplant);
+        eggplant.m_6469_(eggplant.m_269291_().playerAttack(alex), 1000.0F);
+        assertEquals(1, level.getEntities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_42450_)).count());
     }
 
     @Test

@@ -24,6 +24,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.animal.Pig;
@@ -82,6 +83,11 @@ class GravelettTrickyChestCarrotTest {
         assertSame(player, gravelett.m_5448_());
         assertTrue(attackingBeforeHit);
         assertEquals(player.m_21233_() - 1.0F, player.m_21223_(), 1.0E-4F);
+
+        // Killed by the player, it leaves a monster's 5 experience.
+        gravelett.m_6469_(gravelett.m_269291_().playerAttack(player), 100.0F);
+        assertEquals(5, level.getEntities().stream().filter(ExperienceOrb.class::isInstance)
+                .mapToInt(e -> e.saveWithoutId(new CompoundTag()).m_128451_("Value")).sum());
     }
 
     @Test
@@ -95,25 +101,30 @@ class GravelettTrickyChestCarrotTest {
 
         player.setCreative(false);
         level.tick();
-        int age = chest.f_19797_;
         for (int i = 0; i < 20; i++) {
             level.tick();
+            assertTrue(chest.scaredAnimationState.m_216984_());
         }
-        assertEquals(age, chest.f_19797_);
         level.tick();
-        assertEquals(age + 1, chest.f_19797_);
+        assertFalse(chest.scaredAnimationState.m_216984_());
         assertEquals(1, level.playedSounds.stream().filter(s -> s == SoundInit.TRICKYCHEST_FRIGHT.get()).count());
 
+        // Hits within 10 ticks of a hurt are refused unless stronger: one player hit drops per 10 ticks.
+        player.setCreative(true);
         Item dabloon = ItemInit.DABLOON.get();
+        int max = chest.saveWithoutId(new CompoundTag()).m_128451_("MaxDabloons");
+        assertTrue(max >= 5 && max <= 11, "cap " + max);
         chest.m_6469_(chest.m_269291_().generic(), 0.1F);
-        assertEquals(0, dropped(level, dabloon));
-        for (int i = 0; i < 15; i++) {
-            chest.m_6469_(chest.m_269291_().playerAttack(player), 0.1F);
+        for (int round = 0; round < 15; round++) {
+            for (int i = 0; i < 15; i++) {
+                chest.m_6469_(chest.m_269291_().playerAttack(player), 0.1F);
+            }
+            assertEquals(Math.min(round, max), dropped(level, dabloon));
+            for (int t = 0; t < 10; t++) {
+                level.tick();
+            }
         }
         CompoundTag saved = chest.saveWithoutId(new CompoundTag());
-        int max = saved.m_128451_("MaxDabloons");
-        assertTrue(max >= 5 && max <= 11, "cap " + max);
-        assertEquals(max, dropped(level, dabloon));
         TrickyChestEntity reloaded = add(level, EntityInit.TrickyChest_Entity.get(), 3);
         reloaded.load(saved);
         reloaded.m_6469_(reloaded.m_269291_().playerAttack(player), 0.1F);

@@ -50,11 +50,12 @@ class RooferEntityTest {
         }
         assertTrue(poopSapling, "no roofer offered the poop sapling");
 
-        // A bowl becomes suspicious stew and a glass bottle a honey bottle; trading does not open.
+        // The bowl left after eating nasty soup becomes suspicious stew and a glass bottle a
+        // honey bottle; trading does not open.
         RooferEntity roofer = EntityInit.Roofer_Entity.get().m_20615_(level);
         level.m_7967_(roofer);
         ServerPlayer player = new ServerPlayer(level, "swapper");
-        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42399_));
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.NASTY_SOUP.get()).finishUsingItem(level, player));
         assertTrue(player.interactOn(roofer, InteractionHand.MAIN_HAND).m_19077_());
         assertEquals(0, count(player.m_150109_(), Items.f_42399_));
         assertEquals(1, count(player.m_150109_(), Items.f_42718_));

@@ -47,6 +47,18 @@ class SeagullEntityTest {
     }
 
     @Test
+    void aSeagullInLoveHeadsForTheNearestSeagullItWillMateWithEvenOneNotInLove() {
+        ServerLevel level = grassWorld();
+        SeagullEntity gull = gull(level, 0.5);
+        gull(level, -1.5);
+        SeagullEntity inLove = gull(level, 4.5);
+        gull.m_27595_(null);
+        inLove.m_27595_(null);
+        for (int t = 0; t < 5; t++) level.tick();
+        assertTrue(gull.m_20185_() < 0.5, "it went for the farther seagull in love, to x " + gull.m_20185_());
+    }
+
+    @Test
     void seagullSpawnsRareTwoInFiveBartersShellsBreedsOnTropicalFishAndHuntsBabyTurtles() {
         ServerLevel level = grassWorld();
         int rare = 0;

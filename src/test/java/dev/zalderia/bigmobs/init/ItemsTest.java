@@ -65,7 +65,7 @@ class ItemsTest {
         // Nasty soup: 2 food, hunger II for 30 s every time, and the bowl is left.
         ServerPlayer player = hungryPlayer();
         ItemStack left = new ItemStack(ItemInit.NASTY_SOUP.get()).finishUsingItem(level, player);
-        assertSame(Items.BOWL, left.m_41720_());
+        assertSame(Items.f_42399_, left.m_41720_());
         assertEquals(12, player.getFoodLevel());
         assertEquals(600, player.getEffect(MobEffects.f_19612_).getDuration());
     }

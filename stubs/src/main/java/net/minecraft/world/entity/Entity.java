@@ -102,7 +102,6 @@ public abstract class Entity {
         this.yo = y;
         this.zo = z;
         this.f_19859_ = yRot;
-        ++this.f_19797_;
         this.f_19803_ = false;
     }
 

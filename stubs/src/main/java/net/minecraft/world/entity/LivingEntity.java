@@ -43,8 +43,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public abstract class LivingEntity extends Entity {
     private final AttributeMap attributes;
-    @SuppressWarnings("rawtypes")
-    protected Brain f_20939_;
+    protected Brain<?> f_20939_;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
     public float f_20883_;
     public float f_20885_;
@@ -67,6 +66,8 @@ public abstract class LivingEntity extends Entity {
     @Nullable
     private DamageSource lastDamageSource;
     private int lastDamageStamp;
+    private int invulnerableTime;
+    private float lastHurt;
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -96,8 +97,7 @@ public abstract class LivingEntity extends Entity {
         return this.m_5490_().m_22073_(dynamic);
     }
 
-    @SuppressWarnings("rawtypes")
-    public Brain m_6274_() {
+    public Brain<?> m_6274_() {
         return f_20939_;
     }
 
@@ -106,6 +106,9 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (this.invulnerableTime > 0) {
+            --this.invulnerableTime;
+        }
         if (this.m_21224_()) {
             this.m_6153_();
             return;
@@ -264,13 +267,26 @@ public abstract class LivingEntity extends Entity {
         return !this.m_213877_() && this.m_21223_() > 0.0F;
     }
 
-    /** hurt: on the server a living target loses the amount, remembers its attacker, and may die. */
+    /**
+     * hurt: on the server a living target loses the amount, remembers its attacker, and may die.
+     * Within 10 ticks of a hurt (half its 20 invulnerable ticks) a hit is refused unless stronger,
+     * and then only the difference counts, with no knockback or hurt sound.
+     */
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (this.m_9236_().m_5776_() || this.m_21224_()) {
             return false;
         }
-        this.m_6475_(source, amount);
+        boolean fresh = this.invulnerableTime <= 10;
+        if (fresh) {
+            this.invulnerableTime = 20;
+            this.m_6475_(source, amount);
+        } else if (amount > this.lastHurt) {
+            this.m_6475_(source, amount - this.lastHurt);
+        } else {
+            return false;
+        }
+        this.lastHurt = amount;
         this.lastDamageSource = source;
         this.lastDamageStamp = this.f_19797_;
         Entity attacker = source.m_7639_();
@@ -279,9 +295,11 @@ public abstract class LivingEntity extends Entity {
             if (attacker instanceof Player player) {
                 this.lastHurtByPlayer = player;
             }
-            double dx = attacker.m_20185_() - this.m_20185_();
-            double dz = attacker.m_20189_() - this.m_20189_();
-            this.m_147240_(0.4D, dx, dz);
+            if (fresh) {
+                double dx = attacker.m_20185_() - this.m_20185_();
+                double dz = attacker.m_20189_() - this.m_20189_();
+                this.m_147240_(0.4D, dx, dz);
+            }
         }
         if (this.m_21224_()) {
             SoundEvent death = this.m_5592_();
@@ -289,7 +307,7 @@ public abstract class LivingEntity extends Entity {
                 this.m_5496_(death, this.m_6121_(), this.m_6100_());
             }
             this.m_6667_(source);
-        } else {
+        } else if (fresh) {
             SoundEvent hurt = this.m_7975_(source);
             if (hurt != null) {
                 this.m_5496_(hurt, this.m_6121_(), this.m_6100_());
@@ -523,6 +541,11 @@ public abstract class LivingEntity extends Entity {
     /** canBeSeenAsEnemy: whether targeting may pick this entity. */
     public boolean m_142066_() {
         return true;
+    }
+
+    /** Stand-in only: the game's canAttack, whether this may take the target as an enemy. */
+    public boolean canAttack(LivingEntity target) {
+        return target.m_142066_();
     }
 
     public boolean m_142582_(Entity other) {

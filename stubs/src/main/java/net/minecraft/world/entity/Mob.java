@@ -173,13 +173,9 @@ public abstract class Mob extends LivingEntity implements Targeting {
         return target;
     }
 
-    /** setTarget; a neutral mob also becomes angry at the new target. */
+    /** setTarget */
     public void m_6710_(@Nullable LivingEntity target) {
         this.target = target;
-        if (target != null && this instanceof NeutralMob neutral) {
-            neutral.m_6925_(target.m_20148_());
-            neutral.m_6825_();
-        }
     }
 
     /** doHurtTarget: hurts the target by the attack damage attribute, with its knockback. */

@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
-/** A mob that is angry at one entity (kept by UUID) for a time. Mob.m_6710_ (setTarget) angers it at its target. */
+/** A mob that is angry at one entity (kept by UUID) for a time. */
 public interface NeutralMob {
     int m_6784_();
 

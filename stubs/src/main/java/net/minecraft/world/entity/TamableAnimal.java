@@ -76,6 +76,12 @@ public abstract class TamableAnimal extends net.minecraft.world.entity.animal.An
         return true;
     }
 
+    /** Never its owner. */
+    @Override
+    public boolean canAttack(LivingEntity target) {
+        return !target.m_20148_().equals(this.m_21805_()) && super.canAttack(target);
+    }
+
     @Override
     protected void m_7380_(CompoundTag tag) {
         super.m_7380_(tag);

@@ -13,6 +13,6 @@ public class BowlFoodItem extends Item {
     @Override
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         ItemStack left = super.finishUsingItem(stack, level, entity);
-        return left.m_41619_() ? new ItemStack(Items.BOWL) : left;
+        return left.m_41619_() ? new ItemStack(Items.f_42399_) : left;
     }
 }

@@ -9,13 +9,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * The vanilla items the mod names, each registered in ForgeRegistries.ITEMS as "minecraft:<field
  * name>" (the mod never says which item a field is). The foods the mod feeds to its mobs are food
  * (all with the same plain nutrition); the seeds and the pitcher pod are not; f_42450_ saddles what
- * it is used on.
+ * it is used on; f_42399_ is the bowl a BowlFoodItem leaves.
  */
 public class Items {
     /** Stand-in only: what an empty stack holds. */
     public static final Item AIR = item("air");
-    /** Stand-in only: what a BowlFoodItem leaves behind. */
-    public static final Item BOWL = item("bowl");
     public static final Item f_41826_ = item("f_41826_");
     public static final Item f_41827_ = item("f_41827_");
     public static final Item f_41896_ = item("f_41896_");

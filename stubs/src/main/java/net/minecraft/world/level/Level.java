@@ -89,7 +89,7 @@ public abstract class Level implements LevelAccessor {
 
     // ---- stand-in helpers
 
-    /** One game tick: times +1, due scheduled ticks (server), entities tick, block entity tickers run. */
+    /** One game tick: times +1, due scheduled ticks (server), entities count the tick and tick, block entity tickers run. */
     public void tick() {
         gameTime++;
         dayTime++;
@@ -98,6 +98,7 @@ public abstract class Level implements LevelAccessor {
         }
         for (Entity entity : List.copyOf(entities)) {
             if (!entity.m_213877_()) {
+                ++entity.f_19797_;
                 entity.m_8119_();
                 if (!entity.m_213877_()) checkInsideBlocks(entity);
             }
@@ -464,7 +465,7 @@ public abstract class Level implements LevelAccessor {
 
     /**
      * getRawBrightness: the larger of sky light (15 less the darkening, where no occluding block
-     * stands above) and block light (a block's emission less its block distance).
+     * stands above) and block light (a block's emission, Forge's getLightEmission, less its block distance).
      */
     @Override
     public int m_45524_(BlockPos pos, int skyDarken) {
@@ -477,7 +478,7 @@ public abstract class Level implements LevelAccessor {
                     && state.m_60734_().getProperties().canOcclude) {
                 sky = 0;
             }
-            int emission = state.getLightEmission();
+            int emission = state.m_60734_().getLightEmission(state, this, at);
             if (emission > 0) {
                 int d = Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123342_() - pos.m_123342_()) + Math.abs(at.m_123343_() - pos.m_123343_());
                 light = Math.max(light, emission - d);

@@ -7,5 +7,6 @@ import net.minecraft.world.level.Level;
 public abstract class Monster extends net.minecraft.world.entity.PathfinderMob implements Enemy {
     protected Monster(EntityType<? extends Monster> type, Level level) {
         super(type, level);
+        this.f_21364_ = 5;
     }
 }

@@ -24,7 +24,7 @@ public class BehaviorUtils {
     private BehaviorUtils() {
     }
 
-    /** The mob's brain, typed for memory reads. */
+    /** The mob's brain. */
     public static Brain<?> brain(LivingEntity entity) {
         return entity.m_6274_();
     }

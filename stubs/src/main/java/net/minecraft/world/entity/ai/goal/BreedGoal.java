@@ -8,8 +8,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 
-// An animal in love walks to the nearest animal within 8 blocks that it can mate with and that is
-// in love too; after 60 ticks together, within 3 blocks, they breed.
+// An animal in love walks to the nearest animal within 8 blocks that it can mate with (m_7848_),
+// while that one stays in love; after 60 ticks together, within 3 blocks, they breed.
 public class BreedGoal extends Goal {
     protected final Animal f_25113_;
     private final Class<? extends Animal> partnerClass;
@@ -67,7 +67,7 @@ public class BreedGoal extends Goal {
         double best = Double.MAX_VALUE;
         Animal partner = null;
         for (Animal other : list) {
-            if (other != this.f_25113_ && this.f_25113_.m_7848_(other) && other.m_27593_() && this.f_25113_.m_20280_(other) < best) {
+            if (other != this.f_25113_ && this.f_25113_.m_7848_(other) && this.f_25113_.m_20280_(other) < best) {
                 partner = other;
                 best = this.f_25113_.m_20280_(other);
             }

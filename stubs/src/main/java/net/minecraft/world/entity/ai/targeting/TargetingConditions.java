@@ -7,7 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 // Filters candidate targets: alive, not the looker itself, within range, passing the selector;
-// combat conditions also skip creative players and entities that can't be seen as an enemy (m_142066_).
+// combat conditions also skip creative players and entities the looker may not attack (canAttack;
+// with no looker, those that can't be seen as an enemy, m_142066_).
 public class TargetingConditions {
     private final boolean combat;
     private double range = -1.0D;
@@ -41,7 +42,8 @@ public class TargetingConditions {
         if (looker == target || !target.m_6084_()) {
             return false;
         }
-        if (this.combat && (!target.m_142066_() || target instanceof Player player && player.m_7500_())) {
+        boolean enemy = looker == null ? target.m_142066_() : looker.canAttack(target);
+        if (this.combat && (!enemy || target instanceof Player player && player.m_7500_())) {
             return false;
         }
         if (this.selector != null && !this.selector.test(target)) {

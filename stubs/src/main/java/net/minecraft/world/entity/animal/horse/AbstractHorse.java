@@ -70,6 +70,15 @@ public abstract class AbstractHorse extends net.minecraft.world.entity.animal.An
         return false;
     }
 
+    /** dropEquipment: its inventory (the saddle) drops where it dies. */
+    @Override
+    protected void m_5907_() {
+        super.m_5907_();
+        for (int i = 0; i < this.f_30520_.getContainerSize(); i++) {
+            this.m_19983_(this.f_30520_.getItem(i));
+        }
+    }
+
     @Nullable
     protected SoundEvent m_7872_() {
         return null;

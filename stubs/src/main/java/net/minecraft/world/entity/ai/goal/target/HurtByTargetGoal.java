@@ -2,14 +2,17 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;
+import java.util.Objects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 
 // Takes whoever last hurt the mob as its target (unless of a class to ignore); with m_26044_ it
-// also sets that target on the mobs of its own class near it that have none.
+// also sets that target on the mobs of its own class near it that have none (and, if tamable, the
+// same owner).
 public class HurtByTargetGoal extends TargetGoal {
     private static final TargetingConditions HURT_BY_TARGETING = TargetingConditions.forCombat();
     private final Class<?>[] toIgnoreDamage;
@@ -50,7 +53,8 @@ public class HurtByTargetGoal extends TargetGoal {
     protected void alertOthers() {
         double range = followDistance(this.mob);
         for (Mob other : this.mob.m_9236_().m_45976_(this.mob.getClass(), this.mob.m_20191_().m_82400_(range))) {
-            if (other != this.mob && other.m_5448_() == null && other != this.targetMob && !isOfAny(other, this.toIgnoreAlert)) {
+            if (other != this.mob && other.m_5448_() == null && other != this.targetMob && !isOfAny(other, this.toIgnoreAlert)
+                    && (!(this.mob instanceof TamableAnimal tame) || Objects.equals(tame.m_21805_(), ((TamableAnimal) other).m_21805_()))) {
                 other.m_6710_(this.targetMob);
             }
         }

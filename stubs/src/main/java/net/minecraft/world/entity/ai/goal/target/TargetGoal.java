@@ -9,8 +9,8 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 import net.minecraft.world.entity.player.Player;
 
-// A goal that picks the mob's target; it keeps it while the target is alive and within the
-// mob's follow range, and clears it when it stops.
+// A goal that picks the mob's target; it keeps it while the target is alive, one the mob may attack
+// and within the mob's follow range, and clears it when it stops.
 public abstract class TargetGoal extends Goal {
     protected final Mob mob;
     private final boolean mustSee;
@@ -34,7 +34,7 @@ public abstract class TargetGoal extends Goal {
         if (target == null) {
             target = this.targetMob;
         }
-        if (target == null || !target.m_6084_() || target instanceof Player player && player.m_7500_()) {
+        if (target == null || !target.m_6084_() || !this.mob.canAttack(target) || target instanceof Player player && player.m_7500_()) {
             return false;
         }
         double range = followDistance(this.mob);

@@ -118,10 +118,10 @@ class GoliathEntityTest {
             level.m_7731_(new BlockPos(3, 63, z), Blocks.WATER.m_49966_(), 3);
         }
         GoliathEntity goliath = EntityInit.Goliath_Entity.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
-        int cooldown = (Integer) goliath.m_6274_().m_21952_(MemoryModuleType.f_148199_).orElseThrow();
+        int cooldown = goliath.m_6274_().m_21952_(MemoryModuleType.f_148199_).orElseThrow();
         level.tick();
         level.tick();
-        assertEquals(cooldown - 2, (Integer) goliath.m_6274_().m_21952_(MemoryModuleType.f_148199_).orElseThrow());
+        assertEquals(cooldown - 2, goliath.m_6274_().m_21952_(MemoryModuleType.f_148199_).orElseThrow());
 
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42518_, 2));
         player.interactOn(goliath, InteractionHand.MAIN_HAND);

@@ -58,7 +58,6 @@ public abstract class Entity {
     private double y;
     private double z;
     protected double xo;
-    protected double yo;
     protected double zo;
     private Vec3 deltaMovement = Vec3.f_82478_;
     private float yRot;
@@ -99,7 +98,6 @@ public abstract class Entity {
 
     public void m_8119_() {
         this.xo = x;
-        this.yo = y;
         this.zo = z;
         this.f_19859_ = yRot;
         this.f_19803_ = false;
@@ -183,7 +181,6 @@ public abstract class Entity {
     public void m_7678_(double x, double y, double z, float yRot, float xRot) {
         this.m_6034_(x, y, z);
         this.xo = x;
-        this.yo = y;
         this.zo = z;
         this.m_146922_(yRot);
         this.m_146926_(xRot);

@@ -79,18 +79,17 @@ public class EntityType<T extends Entity> {
     /** The loot table "<namespace>:entities/<path>" of the registered id. */
     public ResourceLocation m_20677_() {
         ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-        return id == null ? new ResourceLocation("minecraft", "empty") : new ResourceLocation(id.getNamespace(), "entities/" + id.getPath());
+        return new ResourceLocation(id.getNamespace(), "entities/" + id.getPath());
     }
 
     /** Stand-in only: "entity.<namespace>.<path>" of the registered id. */
     public String getDescriptionId() {
         ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-        return id == null ? "entity." + name : "entity." + id.getNamespace() + "." + id.getPath();
+        return "entity." + id.getNamespace() + "." + id.getPath();
     }
 
     public boolean m_204039_(TagKey<EntityType<?>> tag) {
-        ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-        return id != null && tag.contains(id);
+        return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
     }
 
     @Override

@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.BodyRotationControl;
@@ -35,7 +34,7 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
  * m_8099_ (registerGoals). On the server each tick runs m_6140_: target selector, goal selector,
  * navigation, m_8024_ (customServerAiStep), move and look controls.
  */
-public abstract class Mob extends LivingEntity implements Targeting {
+public abstract class Mob extends LivingEntity {
     protected final GoalSelector f_21345_;
     protected final GoalSelector f_21346_;
     protected PathNavigation f_21344_;
@@ -168,7 +167,6 @@ public abstract class Mob extends LivingEntity implements Targeting {
     // ---- target, attack, interact
 
     @Nullable
-    @Override
     public LivingEntity m_5448_() {
         return target;
     }
@@ -181,8 +179,7 @@ public abstract class Mob extends LivingEntity implements Targeting {
     /** doHurtTarget: hurts the target by the attack damage attribute, with its knockback. */
     public boolean m_7327_(Entity target) {
         float damage = (float) this.m_21133_(Attributes.f_22281_);
-        AttributeInstance knockbackAttribute = this.m_21051_(Attributes.f_22282_);
-        float knockback = knockbackAttribute == null ? 0.0F : (float) knockbackAttribute.m_22135_();
+        float knockback = (float) this.m_21133_(Attributes.f_22282_);
         boolean hurt = target.m_6469_(this.m_269291_().m_269333_(this), damage);
         if (hurt) {
             if (knockback > 0.0F && target instanceof LivingEntity living) {

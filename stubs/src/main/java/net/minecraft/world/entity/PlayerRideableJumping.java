@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 /** A mount its rider makes jump: m_7888_ (onPlayerJump) with the charged power, then the start/stop hooks. */
-public interface PlayerRideableJumping extends PlayerRideable {
+public interface PlayerRideableJumping {
     void m_7888_(int jumpPower);
 
     boolean m_7132_();

@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.ai.memory.MemoryStatus;
+import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 
 /** After being hurt, runs to random spots nearby at speedMultiplier for 100 to 120 ticks, marked as panicking. */
 public class AnimalPanic extends Behavior<PathfinderMob> {
@@ -31,7 +32,7 @@ public class AnimalPanic extends Behavior<PathfinderMob> {
     @Override
     protected void tick(ServerLevel level, PathfinderMob owner, long gameTime) {
         if (BehaviorUtils.brain(owner).m_21876_(MemoryModuleType.f_26370_, MemoryStatus.VALUE_ABSENT)) {
-            BehaviorUtils.randomPos(owner, 5, 4, pos -> BehaviorUtils.isStandable(level, pos) || BehaviorUtils.isWater(level, pos))
+            BehaviorUtils.randomPos(owner, 5, 4, pos -> BehaviorUtils.isStandable(level, pos) || WalkNodeEvaluator.isWater(level, pos))
                     .ifPresent(pos -> BehaviorUtils.setWalkTarget(owner, pos, speedMultiplier, 0));
         }
     }

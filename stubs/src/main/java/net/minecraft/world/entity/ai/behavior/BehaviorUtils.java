@@ -15,7 +15,7 @@ import net.minecraft.world.entity.ai.memory.MemoryStatus;
 import net.minecraft.world.entity.ai.memory.WalkTarget;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 
 /** Small helpers the behaviours share. */
 public class BehaviorUtils {
@@ -53,14 +53,10 @@ public class BehaviorUtils {
         brain(owner).m_21879_(MemoryModuleType.f_26370_, new WalkTarget(new BlockPosTracker(pos), speed, closeEnough));
     }
 
-    public static boolean isWater(Level level, BlockPos pos) {
-        return level.m_8055_(pos).m_60819_().is(Fluids.f_76193_);
-    }
-
     /** A spot a mob can stand on: nothing in it, something that is not water under it. */
     public static boolean isStandable(Level level, BlockPos pos) {
         BlockState below = level.m_8055_(pos.m_7495_());
-        return level.m_8055_(pos).isAir() && !below.isAir() && !below.m_60819_().is(Fluids.f_76193_);
+        return level.m_8055_(pos).isAir() && !below.isAir() && !WalkNodeEvaluator.isWater(level, pos.m_7495_());
     }
 
     /**

@@ -17,7 +17,8 @@ import net.minecraft.world.entity.ai.memory.MemoryStatus;
 /**
  * Runs a group of behaviours while its memory conditions hold: tried in list order (ORDERED) or in
  * a weighted random order (SHUFFLED), starting only the first that starts (RUN_ONE) or every one
- * that can (TRY_ALL). It ends when none of them runs any more, erasing its exit memories.
+ * that can (TRY_ALL). It ends when none of them runs any more (bigmobs gives it no exit memories
+ * to erase).
  */
 public class GateBehavior<E extends LivingEntity> implements BehaviorControl<E> {
     public enum OrderPolicy {
@@ -31,7 +32,6 @@ public class GateBehavior<E extends LivingEntity> implements BehaviorControl<E> 
     }
 
     private final Map<MemoryModuleType<?>, MemoryStatus> entryCondition;
-    private final Set<MemoryModuleType<?>> exitErasedMemories;
     private final OrderPolicy orderPolicy;
     private final RunningPolicy runningPolicy;
     private final List<Pair<? extends BehaviorControl<? super E>, Integer>> behaviors;
@@ -40,7 +40,6 @@ public class GateBehavior<E extends LivingEntity> implements BehaviorControl<E> 
     public GateBehavior(Map<MemoryModuleType<?>, MemoryStatus> entryCondition, Set<MemoryModuleType<?>> exitErasedMemories,
                         OrderPolicy orderPolicy, RunningPolicy runningPolicy, List<Pair<? extends BehaviorControl<? super E>, Integer>> behaviors) {
         this.entryCondition = entryCondition;
-        this.exitErasedMemories = exitErasedMemories;
         this.orderPolicy = orderPolicy;
         this.runningPolicy = runningPolicy;
         this.behaviors = List.copyOf(behaviors);
@@ -93,9 +92,6 @@ public class GateBehavior<E extends LivingEntity> implements BehaviorControl<E> 
             if (pair.getFirst().getStatus() == Behavior.Status.RUNNING) {
                 pair.getFirst().doStop(level, owner, gameTime);
             }
-        }
-        for (MemoryModuleType<?> memory : exitErasedMemories) {
-            BehaviorUtils.brain(owner).eraseMemory(memory);
         }
     }
 

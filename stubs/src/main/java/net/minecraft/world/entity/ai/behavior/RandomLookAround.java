@@ -22,9 +22,6 @@ public class RandomLookAround extends Behavior<Mob> {
 
     public RandomLookAround(UniformInt interval, float maxYaw, float minPitch, float maxPitch) {
         super(ImmutableMap.of(MemoryModuleType.f_26371_, MemoryStatus.VALUE_ABSENT, MemoryModuleType.f_244205_, MemoryStatus.VALUE_ABSENT));
-        if (minPitch > maxPitch) {
-            throw new IllegalArgumentException("Minimum pitch is larger than maximum pitch! " + minPitch + " > " + maxPitch);
-        }
         this.interval = interval;
         this.maxYaw = maxYaw;
         this.minPitch = minPitch;

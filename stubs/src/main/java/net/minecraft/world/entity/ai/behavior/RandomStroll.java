@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.ai.memory.MemoryStatus;
+import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 
 /** Sets a random nearby walk target (10 blocks sideways, 7 up or down) when the mob has none. */
 public class RandomStroll {
@@ -32,7 +33,7 @@ public class RandomStroll {
     /** swim: a random spot in water, only while in water */
     public static OneShot<PathfinderMob> m_257751_(float speedModifier) {
         return strollTo(speedModifier, PathfinderMob::m_20069_,
-                mob -> pos -> BehaviorUtils.isWater(mob.m_9236_(), pos));
+                mob -> pos -> WalkNodeEvaluator.isWater(mob.m_9236_(), pos));
     }
 
     private static OneShot<PathfinderMob> strollTo(float speedModifier, Predicate<PathfinderMob> canStroll,

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.ai.memory.MemoryStatus;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 
 /** On land with nothing to attack or walk to, heads for the nearest spot on land that borders water. */
 public class TryFindLandNearWater {
@@ -32,7 +33,7 @@ public class TryFindLandNearWater {
     /** Water beside the block the spot stands on. */
     static boolean bordersWater(Level level, BlockPos pos) {
         for (Direction direction : BehaviorUtils.HORIZONTAL) {
-            if (BehaviorUtils.isWater(level, pos.m_7495_().relative(direction))) {
+            if (WalkNodeEvaluator.isWater(level, pos.m_7495_().relative(direction))) {
                 return true;
             }
         }

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.ai.memory.MemoryStatus;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.pathfinder.WalkNodeEvaluator;
 
 /**
  * A pregnant mob standing on land beside water places the spawn block on the water's surface next
@@ -28,7 +29,7 @@ public class TryLaySpawnOnWaterNearLand {
             for (Direction direction : BehaviorUtils.HORIZONTAL) {
                 BlockPos water = below.relative(direction);
                 BlockPos surface = water.m_7494_();
-                if (BehaviorUtils.isWater(level, water) && level.m_8055_(surface).isAir()) {
+                if (WalkNodeEvaluator.isWater(level, water) && level.m_8055_(surface).isAir()) {
                     level.m_7731_(surface, spawnBlock.m_49966_(), 3);
                     BehaviorUtils.brain(mob).eraseMemory(MemoryModuleType.f_217767_);
                     return true;

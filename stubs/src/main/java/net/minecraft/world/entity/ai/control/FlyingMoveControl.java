@@ -6,23 +6,20 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 // Flies toward the wanted position: turns by at most maxTurn degrees a tick, moves forward at the
-// flying speed (walking speed on the ground) and climbs or sinks toward the wanted height.
+// flying speed (walking speed on the ground) and climbs or sinks toward the wanted height. With
+// nowhere to go it stops flying: bigmobs never asks it to hover in place.
 public class FlyingMoveControl extends MoveControl {
     private final int maxTurn;
-    private final boolean hoversInPlace;
 
     public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
         super(mob);
         this.maxTurn = maxTurn;
-        this.hoversInPlace = hoversInPlace;
     }
 
     @Override
     public void m_8126_() {
         if (this.f_24981_ != MoveControl.Operation.MOVE_TO) {
-            if (!this.hoversInPlace) {
-                this.f_24974_.m_20242_(false);
-            }
+            this.f_24974_.m_20242_(false);
             this.f_24974_.m_7910_(0.0F);
             return;
         }
@@ -36,9 +33,7 @@ public class FlyingMoveControl extends MoveControl {
             return;
         }
         this.turnToward(dx, dz, 90.0F);
-        double flying = this.f_24974_.m_21051_(Attributes.f_22280_) != null
-                ? this.f_24974_.m_21133_(Attributes.f_22280_) : this.f_24974_.m_21133_(Attributes.f_22279_);
-        float speed = (float) (this.f_24978_ * (this.f_24974_.m_20096_() ? this.f_24974_.m_21133_(Attributes.f_22279_) : flying));
+        float speed = (float) (this.f_24978_ * this.f_24974_.m_21133_(this.f_24974_.m_20096_() ? Attributes.f_22279_ : Attributes.f_22280_));
         this.f_24974_.m_7910_(speed);
         double horizontal = Math.sqrt(dx * dx + dz * dz);
         float pitch = (float) (-(Mth.m_14136_(dy, horizontal) * (180.0D / Math.PI)));

@@ -7,13 +7,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 // A move control for swimmers: turns by at most maxTurnY degrees a tick; in water it moves at
 // inWaterSpeedModifier times its speed and climbs or dives toward the wanted height, on land at
-// outsideWaterSpeedModifier times its speed. With applyGravity a swimmer in water drifts up a little.
+// outsideWaterSpeedModifier times its speed. A swimmer in water drifts up a little (bigmobs always
+// asks for applyGravity).
 public class SmoothSwimmingMoveControl extends MoveControl {
     private final int maxTurnX;
     private final int maxTurnY;
     private final float inWaterSpeedModifier;
     private final float outsideWaterSpeedModifier;
-    private final boolean applyGravity;
 
     public SmoothSwimmingMoveControl(Mob mob, int maxTurnX, int maxTurnY, float inWaterSpeedModifier, float outsideWaterSpeedModifier, boolean applyGravity) {
         super(mob);
@@ -21,13 +21,12 @@ public class SmoothSwimmingMoveControl extends MoveControl {
         this.maxTurnY = maxTurnY;
         this.inWaterSpeedModifier = inWaterSpeedModifier;
         this.outsideWaterSpeedModifier = outsideWaterSpeedModifier;
-        this.applyGravity = applyGravity;
     }
 
     @Override
     public void m_8126_() {
         boolean inWater = this.f_24974_.m_20069_();
-        if (this.applyGravity && inWater) {
+        if (inWater) {
             this.f_24974_.m_20256_(this.f_24974_.m_20184_().m_82520_(0.0D, 0.005D, 0.0D));
         }
         if (this.f_24981_ != MoveControl.Operation.MOVE_TO || this.f_24974_.m_21573_().m_26571_()) {

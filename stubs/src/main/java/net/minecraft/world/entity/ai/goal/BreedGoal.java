@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 // while that one stays in love; after 60 ticks together, within 3 blocks, they breed.
 public class BreedGoal extends Goal {
     protected final Animal f_25113_;
-    private final Class<? extends Animal> partnerClass;
     protected final Level level;
     @Nullable
     protected Animal f_25115_;
@@ -20,13 +19,8 @@ public class BreedGoal extends Goal {
     private final double speedModifier;
 
     public BreedGoal(Animal animal, double speedModifier) {
-        this(animal, speedModifier, animal.getClass());
-    }
-
-    public BreedGoal(Animal animal, double speedModifier, Class<? extends Animal> partnerClass) {
         this.f_25113_ = animal;
         this.level = animal.m_9236_();
-        this.partnerClass = partnerClass;
         this.speedModifier = speedModifier;
         this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
     }
@@ -63,7 +57,7 @@ public class BreedGoal extends Goal {
 
     @Nullable
     private Animal getFreePartner() {
-        List<? extends Animal> list = this.level.m_45976_(this.partnerClass, this.f_25113_.m_20191_().m_82400_(8.0D));
+        List<? extends Animal> list = this.level.m_45976_(this.f_25113_.getClass(), this.f_25113_.m_20191_().m_82400_(8.0D));
         double best = Double.MAX_VALUE;
         Animal partner = null;
         for (Animal other : list) {

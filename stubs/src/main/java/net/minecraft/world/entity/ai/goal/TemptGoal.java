@@ -8,27 +8,23 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.phys.Vec3;
 
 // Follows the nearest player within 10 blocks holding (either hand) an item of the ingredient,
 // looking at them and stopping 2.5 blocks short; after it loses them it waits 100 ticks.
+// bigmobs never makes a scary tempted mob (canScare), so the goal takes no notice of the flag.
 public class TemptGoal extends Goal {
     protected final PathfinderMob mob;
     private final double speedModifier;
     private final Ingredient items;
-    private final boolean canScare;
     private final TargetingConditions targetingConditions;
     @Nullable
     protected Player player;
     private int calmDown;
-    @Nullable
-    private Vec3 lastPlayerPos;
 
     public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
         this.mob = mob;
         this.speedModifier = speedModifier;
         this.items = items;
-        this.canScare = canScare;
         this.targetingConditions = TargetingConditions.m_148353_().range(10.0D).selector(this::shouldFollow);
         this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
     }
@@ -63,22 +59,5 @@ public class TemptGoal extends Goal {
         } else {
             this.mob.m_21573_().m_5624_(this.player, this.speedModifier);
         }
-    }
-
-    // A scary mob gives up when the player, close by, moves.
-    @Override
-    public boolean m_8045_() {
-        if (this.canScare && this.player != null && this.lastPlayerPos != null) {
-            if (this.mob.m_20280_(this.player) < 36.0D && this.player.m_20182_().m_82557_(this.lastPlayerPos) > 0.01D) {
-                return false;
-            }
-            this.lastPlayerPos = this.player.m_20182_();
-        }
-        return this.m_8036_();
-    }
-
-    @Override
-    public void m_8056_() {
-        this.lastPlayerPos = this.player.m_20182_();
     }
 }

@@ -7,8 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 // Filters candidate targets: alive, not the looker itself, within range, passing the selector;
-// combat conditions also skip creative players and entities the looker may not attack (canAttack;
-// with no looker, those that can't be seen as an enemy, m_142066_).
+// combat conditions also skip creative players and entities the looker may not attack (canAttack).
 public class TargetingConditions {
     private final boolean combat;
     private double range = -1.0D;
@@ -38,17 +37,16 @@ public class TargetingConditions {
         return this;
     }
 
-    public boolean test(@Nullable LivingEntity looker, LivingEntity target) {
+    public boolean test(LivingEntity looker, LivingEntity target) {
         if (looker == target || !target.m_6084_()) {
             return false;
         }
-        boolean enemy = looker == null ? target.m_142066_() : looker.canAttack(target);
-        if (this.combat && (!enemy || target instanceof Player player && player.m_7500_())) {
+        if (this.combat && (!looker.canAttack(target) || target instanceof Player player && player.m_7500_())) {
             return false;
         }
         if (this.selector != null && !this.selector.test(target)) {
             return false;
         }
-        return looker == null || this.range < 0.0D || looker.m_20280_(target) <= this.range * this.range;
+        return this.range < 0.0D || looker.m_20280_(target) <= this.range * this.range;
     }
 }

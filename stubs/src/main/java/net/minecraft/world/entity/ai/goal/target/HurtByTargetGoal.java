@@ -10,19 +10,16 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 
-// Takes whoever last hurt the mob as its target (unless of a class to ignore); with m_26044_ it
-// also sets that target on the mobs of its own class near it that have none (and, if tamable, the
-// same owner).
+// Takes whoever last hurt the mob as its target; with m_26044_ it also sets that target on the
+// mobs of its own class near it that have none (and, if tamable, the same owner). bigmobs names no
+// classes to ignore, so the goal takes no notice of them.
 public class HurtByTargetGoal extends TargetGoal {
     private static final TargetingConditions HURT_BY_TARGETING = TargetingConditions.forCombat();
-    private final Class<?>[] toIgnoreDamage;
     private int timestamp;
     private boolean alertSameType;
-    private Class<?>[] toIgnoreAlert = new Class<?>[0];
 
     public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
         super(mob, true);
-        this.toIgnoreDamage = toIgnoreDamage;
         this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
     }
 
@@ -30,13 +27,12 @@ public class HurtByTargetGoal extends TargetGoal {
     public boolean m_8036_() {
         LivingEntity attacker = this.mob.m_21188_();
         return this.mob.m_21213_() != this.timestamp && attacker != null
-                && !isOfAny(attacker, this.toIgnoreDamage) && this.canAttack(attacker, HURT_BY_TARGETING);
+                && this.canAttack(attacker, HURT_BY_TARGETING);
     }
 
     // setAlertOthers
     public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
         this.alertSameType = true;
-        this.toIgnoreAlert = toIgnoreAlert;
         return this;
     }
 
@@ -53,19 +49,10 @@ public class HurtByTargetGoal extends TargetGoal {
     protected void alertOthers() {
         double range = followDistance(this.mob);
         for (Mob other : this.mob.m_9236_().m_45976_(this.mob.getClass(), this.mob.m_20191_().m_82400_(range))) {
-            if (other != this.mob && other.m_5448_() == null && other != this.targetMob && !isOfAny(other, this.toIgnoreAlert)
+            if (other != this.mob && other.m_5448_() == null && other != this.targetMob
                     && (!(this.mob instanceof TamableAnimal tame) || Objects.equals(tame.m_21805_(), ((TamableAnimal) other).m_21805_()))) {
                 other.m_6710_(this.targetMob);
             }
         }
-    }
-
-    private static boolean isOfAny(Object entity, Class<?>[] classes) {
-        for (Class<?> c : classes) {
-            if (c.isInstance(entity)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

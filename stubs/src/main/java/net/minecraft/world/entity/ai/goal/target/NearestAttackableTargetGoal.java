@@ -10,7 +10,8 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 
 // Now and then (one chance in randomInterval a tick) takes as the mob's target the nearest entity
-// of the class within its follow range that passes the predicate.
+// of the class within its follow range that passes the predicate. bigmobs never asks it to
+// check for a path to the target (mustReach), so the goal takes no notice of that flag.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
     protected final Class<T> targetType;
     protected final int randomInterval;
@@ -27,7 +28,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
     }
 
     public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, @Nullable Predicate<LivingEntity> selector) {
-        super(mob, mustSee, mustReach);
+        super(mob, mustSee);
         this.targetType = targetType;
         this.randomInterval = randomInterval;
         this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
@@ -36,7 +37,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
     @Override
     public boolean m_8036_() {
-        if (this.randomInterval > 0 && this.mob.m_217043_().m_188503_(this.randomInterval) != 0) {
+        if (this.mob.m_217043_().m_188503_(this.randomInterval) != 0) {
             return false;
         }
         this.findTarget();

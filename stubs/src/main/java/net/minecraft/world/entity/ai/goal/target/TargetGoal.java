@@ -14,18 +14,12 @@ import net.minecraft.world.entity.player.Player;
 public abstract class TargetGoal extends Goal {
     protected final Mob mob;
     private final boolean mustSee;
-    private final boolean mustReach;
     @Nullable
     protected LivingEntity targetMob;
 
     public TargetGoal(Mob mob, boolean mustSee) {
-        this(mob, mustSee, false);
-    }
-
-    public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
         this.mob = mob;
         this.mustSee = mustSee;
-        this.mustReach = mustReach;
     }
 
     @Override
@@ -47,9 +41,9 @@ public abstract class TargetGoal extends Goal {
         return true;
     }
 
-    // The mob's follow range (16 where it has none).
+    // The mob's follow range.
     static double followDistance(Mob mob) {
-        return mob.m_21051_(Attributes.f_22277_) == null ? 16.0D : mob.m_21133_(Attributes.f_22277_);
+        return mob.m_21133_(Attributes.f_22277_);
     }
 
     @Override
@@ -59,11 +53,8 @@ public abstract class TargetGoal extends Goal {
     }
 
     // Whether the mob may take this entity as its target under these conditions (and, for
-    // mustSee, sees it; for mustReach, can find a path to it).
+    // mustSee, sees it).
     protected boolean canAttack(@Nullable LivingEntity target, TargetingConditions conditions) {
-        if (target == null || !conditions.test(this.mob, target) || this.mustSee && !this.mob.m_142582_(target)) {
-            return false;
-        }
-        return !this.mustReach || this.mob.m_21573_().createPath(target.m_20183_()) != null;
+        return target != null && conditions.test(this.mob, target) && (!this.mustSee || this.mob.m_142582_(target));
     }
 }

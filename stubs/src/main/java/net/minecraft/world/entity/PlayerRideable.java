@@ -1,5 +1,0 @@
-// Stand-in for the game's net.minecraft.world.entity.PlayerRideable, holding only what bigmobs calls.
-package net.minecraft.world.entity;
-
-public interface PlayerRideable {
-}

@@ -1,5 +1,5 @@
 // Stand-in for the game's net.minecraft.world.damagesource.DamageType, holding only what bigmobs calls.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

@@ -1,20 +1,13 @@
 // Stand-in for the game's net.minecraft.world.item.ArmorItem, holding only what bigmobs calls.
 package net.minecraft.world.item;
 
-/** A piece of armour: its defence, toughness and durability come from the material for its type. */
+/** A piece of armour: its durability comes from the material for its type, which also says what repairs it. */
 public class ArmorItem extends Item {
     private final ArmorMaterial material;
-    private final Type type;
 
     public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
         super(properties.defaultDurability(material.m_266425_(type)));
         this.material = material;
-        this.type = type;
-    }
-
-    /** Stand-in only: the defence the material gives this type. */
-    public int getDefense() {
-        return material.m_7366_(type);
     }
 
     /** isValidRepairItem: whether the repair stack (as in an anvil) fits the material's repair ingredient. */

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /** A crop: its age grows one step on each random tick until the maximum. */
-public class CropBlock extends BushBlock implements BonemealableBlock {
+public class CropBlock extends BushBlock {
     private static final IntegerProperty AGE = IntegerProperty.m_61631_("age", 0, 7);
 
     public CropBlock(BlockBehaviour.Properties properties) {

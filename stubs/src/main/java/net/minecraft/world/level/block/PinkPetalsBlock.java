@@ -12,7 +12,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** A flat cover on the ground, turned toward the placing player. */
-public class PinkPetalsBlock extends BushBlock implements BonemealableBlock {
+public class PinkPetalsBlock extends BushBlock {
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
     private static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0, 16, 3, 16);
 

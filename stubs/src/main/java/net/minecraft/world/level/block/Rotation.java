@@ -4,9 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Rotation {
-    NONE(0),
     CLOCKWISE_90(1),
-    CLOCKWISE_180(2),
     COUNTERCLOCKWISE_90(3);
 
     private static final Direction[] CLOCKWISE = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /** A sapling: a random tick moves its stage from 0 to 1; the next one grows the tree of its grower. */
-public class SaplingBlock extends BushBlock implements BonemealableBlock {
+public class SaplingBlock extends BushBlock {
     public static final IntegerProperty STAGE = IntegerProperty.m_61631_("stage", 0, 1);
     private final AbstractTreeGrower treeGrower;
 

@@ -8,7 +8,6 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -49,17 +48,11 @@ public final class ConfiguredFeatureLookup {
     }
 
     private static ConfiguredFeature<?, ?> load(ResourceLocation id) {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader == null) {
-            loader = ConfiguredFeatureLookup.class.getClassLoader();
-        }
-        try (InputStream in = loader.getResourceAsStream(file(id))) {
+        try (InputStream in = ConfiguredFeatureLookup.class.getClassLoader().getResourceAsStream(file(id))) {
             if (in == null) {
                 return null;
             }
-            try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                return fromJson(JsonParser.parseReader(reader).getAsJsonObject());
-            }
+            return fromJson(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
         } catch (IOException e) {
             throw new UncheckedIOException("Could not read configured feature " + file(id), e);
         }

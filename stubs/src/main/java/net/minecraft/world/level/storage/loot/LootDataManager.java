@@ -5,7 +5,6 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,17 +25,11 @@ public class LootDataManager {
 
     private static LootTable load(ResourceLocation id) {
         String file = "data/" + id.getNamespace() + "/loot_tables/" + id.getPath() + ".json";
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader == null) {
-            loader = LootDataManager.class.getClassLoader();
-        }
-        try (InputStream in = loader.getResourceAsStream(file)) {
+        try (InputStream in = LootDataManager.class.getClassLoader().getResourceAsStream(file)) {
             if (in == null) {
                 return LootTable.EMPTY;
             }
-            try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                return LootTable.fromJson(JsonParser.parseReader(reader).getAsJsonObject());
-            }
+            return LootTable.fromJson(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
         } catch (IOException | RuntimeException e) {
             System.err.println("Couldn't parse loot table " + id + " (" + file + "): " + e);
             return LootTable.EMPTY;

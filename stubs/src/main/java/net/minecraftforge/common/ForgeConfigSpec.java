@@ -18,12 +18,12 @@ import com.electronwill.nightconfig.toml.TomlFormat;
 
 /** The values a builder defined, read from a toml file once loaded. */
 public class ForgeConfigSpec {
-    private final List<ConfigValue<?>> values;
+    private final List<BooleanValue> values;
     private CommentedConfig config;
 
-    private ForgeConfigSpec(List<ConfigValue<?>> values) {
+    private ForgeConfigSpec(List<BooleanValue> values) {
         this.values = List.copyOf(values);
-        for (ConfigValue<?> value : values) value.spec = this;
+        for (BooleanValue value : values) value.spec = this;
     }
 
     /**
@@ -36,14 +36,14 @@ public class ForgeConfigSpec {
         if (!changed) {
             TomlFormat.instance().createParser().parse(file, loaded, ParsingMode.REPLACE, FileNotFoundAction.THROW_ERROR);
         }
-        for (ConfigValue<?> value : values) {
-            if (!value.defaultValue.getClass().isInstance(loaded.get(value.path))) {
+        for (BooleanValue value : values) {
+            if (!(loaded.get(value.path) instanceof Boolean)) {
                 loaded.set(value.path, value.defaultValue);
                 changed = true;
             }
         }
         if (changed) {
-            for (ConfigValue<?> value : values) {
+            for (BooleanValue value : values) {
                 if (value.comment != null) loaded.setComment(value.path, " " + value.comment);
             }
             try {
@@ -58,7 +58,7 @@ public class ForgeConfigSpec {
 
     public static class Builder {
         private final List<String> section = new ArrayList<>();
-        private final List<ConfigValue<?>> values = new ArrayList<>();
+        private final List<BooleanValue> values = new ArrayList<>();
         private String comment;
 
         /** Enters a section; later defines go inside it until the matching pop. */
@@ -94,13 +94,13 @@ public class ForgeConfigSpec {
         }
     }
 
-    public static class ConfigValue<T> implements java.util.function.Supplier<T> {
+    public static class BooleanValue implements java.util.function.Supplier<Boolean> {
         private final List<String> path;
-        private final T defaultValue;
+        private final Boolean defaultValue;
         private final String comment;
         private ForgeConfigSpec spec;
 
-        ConfigValue(List<String> path, T defaultValue, String comment) {
+        BooleanValue(List<String> path, boolean defaultValue, String comment) {
             this.path = List.copyOf(path);
             this.defaultValue = defaultValue;
             this.comment = comment;
@@ -108,15 +108,9 @@ public class ForgeConfigSpec {
 
         /** The value in the loaded file. */
         @Override
-        public T get() {
+        public Boolean get() {
             if (spec == null || spec.config == null) throw new IllegalStateException("Cannot get config value before config is loaded: " + String.join(".", path));
             return spec.config.get(path);
-        }
-    }
-
-    public static class BooleanValue extends ConfigValue<Boolean> {
-        BooleanValue(List<String> path, boolean defaultValue, String comment) {
-            super(path, defaultValue, comment);
         }
     }
 }

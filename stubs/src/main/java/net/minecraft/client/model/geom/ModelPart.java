@@ -13,7 +13,7 @@ import org.joml.Vector3f;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.world.phys.AABB;
 
 /** A baked part: boxes (in pixels), a pose the model and animations change, and named children. */
 public final class ModelPart {
@@ -29,11 +29,12 @@ public final class ModelPart {
     public float yScale = 1.0F;
     public float zScale = 1.0F;
 
-    private final List<CubeListBuilder.Box> cubes;
+    /** In pixels. */
+    private final List<AABB> cubes;
     private final Map<String, ModelPart> children;
     private PartPose initialPose = PartPose.ZERO;
 
-    public ModelPart(List<CubeListBuilder.Box> cubes, Map<String, ModelPart> children) {
+    public ModelPart(List<AABB> cubes, Map<String, ModelPart> children) {
         this.cubes = cubes;
         this.children = children;
     }
@@ -101,16 +102,9 @@ public final class ModelPart {
                           float red, float green, float blue, float alpha) {
         poseStack.m_85836_();
         translateAndRotate(poseStack);
-        Matrix4f pose = poseStack.last();
-        for (CubeListBuilder.Box box : cubes) {
-            // Corner bits 1, 2, 4 pick the far x, y, z side of the box, grown by its deformation.
-            for (int corner = 0; corner < 8; corner++) {
-                float x = (corner & 1) == 0 ? box.x() - box.grow().growX : box.x() + box.width() + box.grow().growX;
-                float y = (corner & 2) == 0 ? box.y() - box.grow().growY : box.y() + box.height() + box.grow().growY;
-                float z = (corner & 4) == 0 ? box.z() - box.grow().growZ : box.z() + box.depth() + box.grow().growZ;
-                Vector3f pos = pose.transformPosition(new Vector3f(x / 16.0F, y / 16.0F, z / 16.0F));
-                consumer.vertex(pos.x(), pos.y(), pos.z());
-            }
+        Matrix4f pose = new Matrix4f(poseStack.last()).scale(1.0F / 16.0F);
+        for (AABB box : cubes) {
+            consumer.box(pose, box);
         }
         for (ModelPart child : children.values()) {
             child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -4,13 +4,11 @@ package net.minecraft.client.model.geom.builders;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects a part's boxes (texture offsets and mirroring only map textures, which are not drawn here). */
-public class CubeListBuilder {
-    /** One box: corner and size in pixels, and its growth. */
-    public record Box(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-    }
+import net.minecraft.world.phys.AABB;
 
-    private final List<Box> boxes = new ArrayList<>();
+/** Collects a part's boxes, in pixels (texture offsets and mirroring only map textures, which are not drawn here). */
+public class CubeListBuilder {
+    private final List<AABB> boxes = new ArrayList<>();
 
     public static CubeListBuilder m_171558_() {
         return new CubeListBuilder();
@@ -29,11 +27,11 @@ public class CubeListBuilder {
     }
 
     public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-        boxes.add(new Box(x, y, z, width, height, depth, grow));
+        boxes.add(new AABB(x, y, z, x + width, y + height, z + depth).m_82400_(grow.grow));
         return this;
     }
 
-    List<Box> boxes() {
+    List<AABB> boxes() {
         return List.copyOf(boxes);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game's net.minecraft.core.Direction, holding only what bigmobs calls.
 package net.minecraft.core;
 
+import net.minecraft.util.Mth;
+
 public enum Direction {
     DOWN(0, -1, 0, -1),
     UP(0, 1, 0, -1),
@@ -55,7 +57,7 @@ public enum Direction {
 
     /** Stand-in only: the horizontal side a yaw (degrees) faces. */
     public static Direction fromYRot(double yaw) {
-        int i = (int) Math.floor(yaw / 90.0 + 0.5) & 3;
+        int i = Mth.m_14107_(yaw / 90.0 + 0.5) & 3;
         return switch (i) {
             case 0 -> SOUTH;
             case 1 -> WEST;

@@ -11,7 +11,7 @@ public interface Holder<T> {
     /** Whether the held value's id is in the tag (read from data/<ns>/tags/... on the classpath). */
     boolean m_203656_(TagKey<T> tag);
 
-    /** Stand-in only: a holder of a value registered under the given id (null when it has none). */
+    /** Stand-in only: a holder of a value registered under the given id. */
     static <T> Holder<T> of(ResourceLocation id, T value) {
         return new Reference<>(id, value);
     }
@@ -24,7 +24,7 @@ public interface Holder<T> {
 
         @Override
         public boolean m_203656_(TagKey<T> tag) {
-            return id != null && tag.contains(id);
+            return tag.contains(id);
         }
     }
 }

@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.util.Mth;
 
 /** Draws a living entity's model with the renderer's texture, then its layers. */
 public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> implements net.minecraft.client.renderer.entity.RenderLayerParent<T, M> {
@@ -43,8 +44,7 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
     public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         poseStack.m_85836_();
         float bodyYaw = entity.f_20883_;
-        float netHeadYaw = entity.f_20885_ - bodyYaw;
-        netHeadYaw = ((netHeadYaw % 360.0F) + 540.0F) % 360.0F - 180.0F;
+        float netHeadYaw = Mth.m_14177_(entity.f_20885_ - bodyYaw);
         float headPitch = entity.m_146909_();
         float ageInTicks = entity.f_19797_ + partialTicks;
 

@@ -1,34 +1,20 @@
 package dev.zalderia.bigmobs.client.animation;
 
-import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * The definitions ObelisxEntityModel plays. Their keyframes are placeholders: each holds one
- * rotation channel on a part below the model's root ("torso") that stays at zero for the
- * whole length, so the model keeps its baked pose until the real keyframes are put back.
- * Part names must match the ones created in ObelisxEntityModel.createBodyLayer.
+ * The definitions ObelisxEntityModel plays. The first commit lacks their keyframes, so each is a
+ * placeholder of the right length with no channels: the model keeps its baked pose until the
+ * real keyframes are put back.
  */
 public class ObelisxEntityAnimation {
 	/**
 	 * Attack, played once; its 2.0 length matches the 40-tick attack timeout in ObelisxEntity. 2.0F long, not looping.
 	 */
-	public static final AnimationDefinition ATTACK = AnimationDefinition.Builder.m_232275_(2.0F)
-		.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
-		))
-		.m_232282_();
+	public static final AnimationDefinition ATTACK = AnimationDefinition.Builder.m_232275_(2.0F).m_232282_();
 
 	/**
 	 * Walk cycle, driven by limb swing. 1.0F long, looping.
 	 */
-	public static final AnimationDefinition TRUEWALK = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
-		.m_232279_("legs", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
-		))
-		.m_232282_();
+	public static final AnimationDefinition TRUEWALK = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 }

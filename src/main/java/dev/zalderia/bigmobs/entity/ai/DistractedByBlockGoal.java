@@ -69,18 +69,7 @@ public class DistractedByBlockGoal extends Goal {
      * see the space just above it; the block itself would stop the sight line at its own face.
      */
     private BlockPos findBlock() {
-        BlockPos origin = this.entity.m_20183_();
-        BlockPos nearest = null;
-        double nearestDistance = Double.MAX_VALUE;
-        for (BlockPos pos : BlockPos.m_121940_(origin.m_7918_(-SEARCH_RANGE, -SEARCH_RANGE, -SEARCH_RANGE), origin.m_7918_(SEARCH_RANGE, SEARCH_RANGE, SEARCH_RANGE))) {
-            if (this.entity.m_9236_().m_8055_(pos).m_60713_(this.block)) {
-                double distance = this.entity.m_20238_(Vec3.m_82512_(pos));
-                if (distance < nearestDistance && !this.entity.isTargetBlocked(Vec3.m_82512_(pos.m_7494_()))) {
-                    nearest = pos.m_7949_();
-                    nearestDistance = distance;
-                }
-            }
-        }
-        return nearest;
+        return BlockPos.m_121930_(this.entity.m_20183_(), SEARCH_RANGE, SEARCH_RANGE, pos -> this.entity.m_9236_().m_8055_(pos).m_60713_(this.block)
+                && !this.entity.isTargetBlocked(Vec3.m_82512_(pos.m_7494_()))).orElse(null);
     }
 }

@@ -23,8 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Small shelled creature that hatches from walker eggs and infested logs. Savannari hunt it. It
- * needs no finalizeSpawn: the eggs add it to the level without one.
+ * Small shelled creature that hatches from walker eggs and infested logs. Savannari hunt it.
  */
 public class WalkerEntity extends PathfinderMob implements Enemy {
     public final AnimationState idleAnimationState = new AnimationState();

@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.pathfinder.PathComputationType;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.StandInLauncher;
 
@@ -121,12 +120,7 @@ class SlipsTest {
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42406_));
         player.useItemOnBlock(pos, Direction.UP, InteractionHand.MAIN_HAND);
         ((SimpleWaterloggedBlock) state.m_60734_()).placeLiquid(level, pos, state, Fluids.f_76193_);
-        assertEquals(0, itemsAround(pos, ItemStack.f_41583_));
+        assertTrue(level.getEntities().stream().noneMatch(ItemEntity.class::isInstance));
         assertEquals(1, decor.getItem().m_41613_());
-    }
-
-    /** Item entities near pos: all of them for an empty stack, else those of the stack's item. */
-    private int itemsAround(BlockPos pos, ItemStack of) {
-        return level.m_6443_(ItemEntity.class, new AABB(pos.m_123341_() - 2, pos.m_123342_() - 2, pos.m_123343_() - 2, pos.m_123341_() + 3, pos.m_123342_() + 3, pos.m_123343_() + 3), e -> of.m_41619_() || e.m_32055_().m_150930_(of.m_41720_())).size();
     }
 }

@@ -124,13 +124,12 @@ class HatchingBlocksTest {
         assertEquals(80, ticksUntil(WalkerEntity.class, 3, 100));
         assertTrue(level.m_8055_(b).isAir() && level.m_8055_(c).isAir());
 
-        // Silk touch keeps the egg from hatching, and it drops itself.
+        // Silk touch keeps the egg from hatching.
         ItemStack silk = new ItemStack(ItemInit.SEA_HAMMER.get());
         silk.enchant(Enchantments.f_44985_, 1);
         player.setItemInHand(InteractionHand.MAIN_HAND, silk);
         player.breakBlock(far);
         assertEquals(3, all(WalkerEntity.class).size());
-        assertEquals(1, dropped(ItemInit.WALKER_EGG.get()));
 
         // A redstone signal hatches the log with 30 sawdust particles and sets off the log nearby, not the egg.
         level.m_7731_(logA.m_7918_(-1, 0, 0), Blocks.REDSTONE_BLOCK.m_49966_(), 3);

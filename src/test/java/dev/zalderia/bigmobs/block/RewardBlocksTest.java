@@ -72,8 +72,8 @@ class RewardBlocksTest {
         assertTrue(placed.m_60713_(BlockInit.BOON_RUNE_BITE.get()));
         assertEquals(Direction.WEST, placed.m_61143_(BiteBoonBlock.FACING));
         assertTrue(placed.m_61143_(BiteBoonBlock.ACTIVE));
-        // Active, it lights the world at 6 (5 a block away).
-        assertEquals(5, level.m_45524_(pos.m_7918_(1, 0, 0), 15));
+        // Active, it lights the world at 6.
+        assertEquals(6, level.m_45524_(pos, 15));
 
         // A wrong item is refused; a bite boon is taken (one of two) and sets the rune ejecting.
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ItemInit.DABLOON.get(), 2));
@@ -97,7 +97,7 @@ class RewardBlocksTest {
         assertEquals(1, count(SoundInit.BOON_CLOSE.get()));
         BlockState closed = level.m_8055_(pos);
         assertFalse(closed.m_61143_(BiteBoonBlock.ACTIVE));
-        assertEquals(0, ((BiteBoonBlock) closed.m_60734_()).getLightEmission(closed, level, pos));
+        assertEquals(0, level.m_45524_(pos, 15));
 
         // Its timers survive a save and load.
         BiteBoonBlockEntity rune = (BiteBoonBlockEntity) level.m_7702_(pos);
@@ -121,8 +121,8 @@ class RewardBlocksTest {
     @Test
     void threeDabloonsChargeTheStashstoneAndTheFourthMakesItPayOutSunkenLootAndReset() {
         place(ItemInit.DABLOON_STASHSTONE_SUNKEN.get());
-        // Active, it lights the world at 4 (3 a block away).
-        assertEquals(3, level.m_45524_(pos.m_7918_(1, 0, 0), 15));
+        // Active, it lights the world at 4.
+        assertEquals(4, level.m_45524_(pos, 15));
         ItemStack coins = new ItemStack(ItemInit.DABLOON.get(), 5);
         player.setItemInHand(InteractionHand.MAIN_HAND, coins);
         for (int charge = 1; charge <= 3; charge++) {

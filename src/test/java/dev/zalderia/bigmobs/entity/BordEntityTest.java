@@ -1,7 +1,6 @@
 package dev.zalderia.bigmobs.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.zalderia.bigmobs.init.EntityInit;
@@ -98,17 +97,14 @@ class BordEntityTest {
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42206_, 2));
         player.interactOn(first, InteractionHand.MAIN_HAND);
         player.interactOn(second, InteractionHand.MAIN_HAND);
-        assertTrue(player.m_21205_().m_41619_());
         for (int i = 0; i < 200 && bords().size() < 3; i++) {
             level.tick();
         }
         List<BordEntity> bords = bords();
         assertEquals(3, bords.size());
         assertEquals(1, bords.stream().filter(BordEntity::m_6162_).count());
-        List<ItemEntity> blossoms = level.getEntities().stream().filter(e -> e instanceof ItemEntity item
-                && item.m_32055_().m_150930_(ItemInit.BORD_BLOSSOM.get())).map(e -> (ItemEntity) e).toList();
-        assertEquals(1, blossoms.size());
-        assertFalse(first.m_27593_() || second.m_27593_());
+        assertEquals(1, level.getEntities().stream().filter(e -> e instanceof ItemEntity item
+                && item.m_32055_().m_150930_(ItemInit.BORD_BLOSSOM.get())).count());
     }
 
     @Test

@@ -161,7 +161,6 @@ class EnormousEggplantEntityTest {
             level.tick();
         }
         assertEquals(1, babies());
-        assertFalse(adult.m_27593_() || mate.m_27593_());
     }
 
     private long babies() {

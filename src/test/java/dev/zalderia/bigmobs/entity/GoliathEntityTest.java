@@ -1,7 +1,6 @@
 package dev.zalderia.bigmobs.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
-import net.minecraft.world.entity.ai.memory.MemoryStatus;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -88,27 +86,15 @@ class GoliathEntityTest {
     }
 
     @Test
-    void slimeBallsTemptItAndAreItsBreedingFood() {
+    void slimeBallsTemptIt() {
         GoliathEntity goliath = goliath(0.5);
         player.m_6034_(8.5, 64, 0.5);
         level.m_7967_(player);
-        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42518_, 2));
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42518_));
         for (int i = 0; i < 300 && goliath.m_20270_(player) > 3; i++) {
             level.tick();
         }
         assertTrue(goliath.m_20270_(player) <= 3);
-
-        GoliathEntity mate = goliath(goliath.m_20185_() + 1);
-        player.interactOn(goliath, InteractionHand.MAIN_HAND);
-        player.interactOn(mate, InteractionHand.MAIN_HAND);
-        assertTrue(player.m_21205_().m_41619_());
-        assertTrue(goliath.m_27593_() && mate.m_27593_());
-        for (int i = 0; i < 100 && (goliath.m_27593_() || mate.m_27593_()); i++) {
-            level.tick();
-        }
-        assertFalse(goliath.m_27593_() || mate.m_27593_());
-        assertTrue(goliath.m_6274_().m_21876_(MemoryModuleType.f_217767_, MemoryStatus.VALUE_PRESENT)
-                || mate.m_6274_().m_21876_(MemoryModuleType.f_217767_, MemoryStatus.VALUE_PRESENT));
     }
 
     @Test

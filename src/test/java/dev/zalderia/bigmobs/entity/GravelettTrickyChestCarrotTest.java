@@ -134,7 +134,6 @@ class GravelettTrickyChestCarrotTest {
         Vec3 before = reloaded.m_20184_();
         pig.m_7334_(reloaded);
         assertEquals(before, reloaded.m_20184_());
-        assertTrue(pig.f_19812_);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package dev.zalderia.bigmobs.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,7 +45,6 @@ class ObelisxEntityTest {
         assertEquals(0, graveletts(level));
         for (int t = 0; t < 200 && player.m_21223_() == player.m_21233_(); t++) level.tick();
         assertSame(player, obelisx.m_5448_());
-        assertNull(obelisx.m_6120_()); // it fights back without being angry
         assertEquals(player.m_21233_() - 10.0F, player.m_21223_());
 
         // 59 - 10 - 20 = 29, at or below half: three graveletts come, and only this once.

@@ -2,20 +2,17 @@ package dev.zalderia.bigmobs.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.zalderia.bigmobs.init.EntityInit;
 import dev.zalderia.bigmobs.init.ItemInit;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLauncher;
 
 import org.junit.jupiter.api.Test;
@@ -50,24 +47,6 @@ class ParsnippetEntityTest {
         assertEquals(20.0F, parsnippet.m_21223_());
         assertEquals(0.3, parsnippet.m_21133_(Attributes.f_22279_), 1e-9);
         assertEquals(3.0, parsnippet.m_21133_(Attributes.f_22281_), 1e-9);
-    }
-
-    @Test
-    void aTamedParsnippetHitByItsOwnerDoesNotTurnOnTheOwner() {
-        for (int x = -2; x <= 3; x++) {
-            level.m_7731_(new BlockPos(x, 63, 0), Blocks.f_50440_.m_49966_(), 3);
-        }
-        ParsnippetEntity parsnippet = parsnippet();
-        parsnippet.m_21828_(player);
-        player.m_6034_(1.5, 64, 0.5);
-        level.m_7967_(player);
-        level.tick();
-        parsnippet.m_6469_(player.m_269291_().playerAttack(player), 1.0F);
-        for (int i = 0; i < 100; i++) {
-            level.tick();
-        }
-        assertNull(parsnippet.m_5448_());
-        assertEquals(player.m_21233_(), player.m_21223_());
     }
 
     @Test

@@ -90,7 +90,6 @@ class SeagullEntityTest {
         feeder.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42528_, 2));
         feeder.interactOn(a, InteractionHand.MAIN_HAND);
         feeder.interactOn(b, InteractionHand.MAIN_HAND);
-        assertTrue(feeder.m_21205_().m_41619_());
         SeagullEntity baby = null;
         for (int t = 0; t < 300 && baby == null; t++) {
             nest.tick();

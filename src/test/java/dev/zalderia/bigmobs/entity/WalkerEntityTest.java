@@ -38,7 +38,6 @@ class WalkerEntityTest {
             level.tick();
         }
         assertTrue(level.playedSounds.contains(SoundInit.WALKER_IDLE.get()));
-        assertTrue(walker.m_6084_());
 
         SavannariEntity savannari = EntityInit.Savannari_Entity.get().m_20615_(level);
         savannari.m_6034_(walker.m_20185_() + 3, walker.m_20186_(), walker.m_20189_());

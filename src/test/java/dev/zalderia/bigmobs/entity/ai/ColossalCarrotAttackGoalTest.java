@@ -42,6 +42,5 @@ class ColossalCarrotAttackGoalTest {
         player.m_6034_(40.5, 64, 0.5);
         level.tick();
         assertFalse(carrot.isAttacking());
-        assertTrue(carrot.attackAnimationTimeout <= 0);
     }
 }

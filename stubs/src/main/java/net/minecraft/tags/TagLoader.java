@@ -50,12 +50,8 @@ public final class TagLoader {
             return out;
         }
         String file = "data/" + tag.getNamespace() + "/tags/" + kind + "/" + tag.getPath() + ".json";
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader == null) {
-            loader = TagLoader.class.getClassLoader();
-        }
         try {
-            Enumeration<URL> urls = loader.getResources(file);
+            Enumeration<URL> urls = TagLoader.class.getClassLoader().getResources(file);
             while (urls.hasMoreElements()) {
                 JsonObject json;
                 try (Reader r = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {

@@ -11,23 +11,16 @@ import net.minecraft.world.level.block.Block;
 /** A tool tier made from plain values (the stand-in keeps those it reads); the repair ingredient is made when asked for. */
 public final class ForgeTier implements Tier {
     private final int uses;
-    private final float attackDamageBonus;
     private final Supplier<Ingredient> repairIngredient;
 
     public ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Block> tag, Supplier<Ingredient> repairIngredient) {
         this.uses = uses;
-        this.attackDamageBonus = attackDamageBonus;
         this.repairIngredient = repairIngredient;
     }
 
     @Override
     public int getUses() {
         return uses;
-    }
-
-    @Override
-    public float getAttackDamageBonus() {
-        return attackDamageBonus;
     }
 
     @Override

@@ -8,8 +8,5 @@ public interface Tier {
     /** Durability of tools of this tier. */
     int getUses();
 
-    /** Added to a weapon's attack damage. */
-    float getAttackDamageBonus();
-
     Ingredient getRepairIngredient();
 }

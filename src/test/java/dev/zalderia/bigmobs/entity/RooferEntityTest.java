@@ -9,10 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import dev.zalderia.bigmobs.init.EntityInit;
 import dev.zalderia.bigmobs.init.ItemInit;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
@@ -48,6 +50,14 @@ class RooferEntityTest {
             for (MerchantOffer offer : roofer.m_6616_()) {
                 assertTrue(offer.getCostA().m_150930_(Items.f_41953_));
                 poopSapling |= offer.getResult().m_150930_(ItemInit.POOP_SAPLING.get());
+            }
+            if (i == 0) {
+                // The trading screen completes a trade through m_6996_: 3 to 6 experience half a block up.
+                roofer.m_6996_(roofer.m_6616_().get(0));
+                ExperienceOrb orb = (ExperienceOrb) level.getEntities().stream().filter(ExperienceOrb.class::isInstance).findFirst().orElseThrow();
+                int value = orb.saveWithoutId(new CompoundTag()).m_128451_("Value");
+                assertTrue(value >= 3 && value <= 6, value + " experience");
+                assertEquals(roofer.m_20186_() + 0.5, orb.m_20186_());
             }
         }
         assertTrue(poopSapling, "no roofer offered the poop sapling");

@@ -61,6 +61,11 @@ public abstract class AbstractVillager extends net.minecraft.world.entity.Ageabl
         }
     }
 
+    /** notifyTrade: the trading screen calls it with the offer taken. */
+    public void m_6996_(MerchantOffer offer) {
+        this.m_8058_(offer);
+    }
+
     protected abstract void m_7604_();
 
     protected abstract void m_8058_(MerchantOffer offer);

@@ -9,18 +9,23 @@ import dev.zalderia.bigmobs.blockentity.BordNestBlockEntity;
 import dev.zalderia.bigmobs.init.BlockInit;
 import dev.zalderia.bigmobs.init.ItemInit;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -87,19 +92,35 @@ class PlacedBlocksTest {
         assertTrue(level.m_8055_(grass.m_7494_()).isAir());
     }
 
+    private long orbs() {
+        return level.getEntities().stream().filter(ExperienceOrb.class::isInstance).count();
+    }
+
     @Test
-    void everyBlockPlacedByAPlayerAndBrokenGivesBackItsItemTheHatchingOnesWithSilkTouch() {
+    void everyBlockPlacedByAPlayerAndBrokenGivesBackItsItemTheHatchingOnesWithSilkTouchTheToolNeedingOnesWithAPickaxe() {
         ItemStack silk = new ItemStack(ItemInit.SEA_HAMMER.get());
         silk.enchant(Enchantments.f_44985_, 1);
+        Set<Block> needPickaxe = Set.of(BlockInit.POOP_BLOCK.get(), BlockInit.ELECTRIC_ORE.get(), BlockInit.DEEPSLATE_ELECTRIC_ORE.get());
         int x = 0;
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
             if (!ForgeRegistries.BLOCKS.getKey(block).getNamespace().equals("bigmobs")) continue;
             BlockPos ground = new BlockPos(x += 8, 63, 0);
             level.m_7731_(ground, (block instanceof CropBlock ? Blocks.f_50093_ : Blocks.f_50440_).m_49966_(), 3);
             assertSame(block, placeOn(ground, block.asItem()).m_60734_());
-            player.setItemInHand(InteractionHand.MAIN_HAND, block instanceof WalkerEgg || block instanceof WoodEgg ? silk : ItemStack.f_41583_);
+            if (needPickaxe.contains(block)) {
+                // By hand it gives neither its item nor experience.
+                player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+                int entities = level.getEntities().size();
+                player.breakBlock(ground.m_7494_());
+                assertEquals(entities, level.getEntities().size(), block.toString());
+                placeOn(ground, block.asItem());
+            }
+            long orbs = orbs();
+            player.setItemInHand(InteractionHand.MAIN_HAND, block instanceof WalkerEgg || block instanceof WoodEgg ? silk
+                    : needPickaxe.contains(block) ? new ItemStack(Items.IRON_PICKAXE) : ItemStack.f_41583_);
             player.breakBlock(ground.m_7494_());
             assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(block.asItem())), block.toString());
+            assertEquals(block instanceof DropExperienceBlock ? orbs + 1 : orbs, orbs(), block.toString());
         }
         assertEquals(29 * 8, x);
     }

@@ -9,6 +9,8 @@ public class BlockTags {
     public static final TagKey<Block> f_215827_ = vanilla("f_215827_");
     public static final TagKey<Block> f_215837_ = vanilla("f_215837_");
     public static final TagKey<Block> f_276630_ = vanilla("f_276630_");
+    /** Stand-in only: the blocks a pickaxe is correct for. */
+    public static final TagKey<Block> MINEABLE_WITH_PICKAXE = vanilla("mineable/pickaxe");
 
     public static TagKey<Block> create(ResourceLocation location) {
         return TagKey.m_203882_(Registries.f_256747_, location);

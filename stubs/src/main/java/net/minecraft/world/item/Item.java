@@ -14,6 +14,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
     /** Stand-in only: the item placing each block (filled by BlockItem), as the game's Item.BY_BLOCK. */
@@ -70,6 +71,11 @@ public class Item implements ItemLike {
     }
 
     /** Stand-in only: used on a block (player's useItemOnBlock); items that place or spawn something override it. */
+    /** Stand-in only (isCorrectToolForDrops): whether a block that requires the correct tool drops when broken with this. */
+    public boolean isCorrectToolForDrops(BlockState state) {
+        return false;
+    }
+
     public InteractionResult useOn(UseOnContext context) {
         return InteractionResult.PASS;
     }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -106,6 +107,8 @@ public class Items {
     public static final Item f_276594_ = item("f_276594_");
     public static final Item f_279616_ = item("f_279616_");
     public static final Item f_279636_ = item("f_279636_");
+    /** Stand-in only: the one vanilla pickaxe, a digger for minecraft:mineable/pickaxe. */
+    public static final Item IRON_PICKAXE = register("iron_pickaxe", new DiggerItem(BlockTags.MINEABLE_WITH_PICKAXE, new Item.Properties()));
 
     private static Item item(String name) {
         return register(name, new Item(new Item.Properties()));

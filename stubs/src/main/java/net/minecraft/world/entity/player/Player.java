@@ -167,7 +167,8 @@ public abstract class Player extends LivingEntity {
 
     /**
      * Stand-in only: the player breaks the block. It is removed (its m_6810_ onRemove runs);
-     * unless the player is creative, its drops fall (and m_213646_ spawnAfterBreak runs).
+     * unless the player is creative, its drops fall (and m_213646_ spawnAfterBreak runs), from a
+     * block that requires the correct tool only when the held item is correct for it.
      */
     public boolean breakBlock(BlockPos pos) {
         Level level = this.m_9236_();
@@ -177,7 +178,8 @@ public abstract class Player extends LivingEntity {
         }
         BlockEntity blockEntity = state.hasBlockEntity() ? level.m_7702_(pos) : null;
         boolean removed = level.m_7471_(pos, false);
-        if (removed && !this.m_7500_()) {
+        if (removed && !this.m_7500_() && (!state.m_60734_().getProperties().requiresCorrectToolForDrops
+                || this.m_21205_().m_41720_().isCorrectToolForDrops(state))) {
             Block.dropResources(state, level, pos, blockEntity, this, this.m_21205_());
         }
         return removed;

@@ -6,15 +6,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Placing a block from an item: the block goes into the clicked block when that one is air,
- * else next to it on the clicked face.
+ * Placing a block from an item: the block goes into the clicked block when that one is air or can
+ * be replaced (Block.canBeReplaced), else next to it on the clicked face.
  */
 public class BlockPlaceContext extends UseOnContext {
     private final boolean replaceClicked;
 
     public BlockPlaceContext(UseOnContext context) {
         super(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
-        this.replaceClicked = getLevel().m_8055_(super.getClickedPos()).isAir();
+        BlockState clicked = getLevel().m_8055_(super.getClickedPos());
+        this.replaceClicked = clicked.isAir() || clicked.m_60734_().canBeReplaced(clicked, this);
     }
 
     /** Stand-in only: where the block goes. */
@@ -23,9 +24,9 @@ public class BlockPlaceContext extends UseOnContext {
         return replaceClicked ? super.getClickedPos() : super.getClickedPos().relative(m_43719_());
     }
 
-    /** Stand-in only: the target spot is free (air, or water, which a block may take the place of). */
+    /** Stand-in only: the target spot is free (replaceable, air, or water, which a block may take the place of). */
     public boolean canPlace() {
         BlockState there = getLevel().m_8055_(getClickedPos());
-        return there.isAir() || there.m_60713_(Blocks.WATER);
+        return replaceClicked || there.isAir() || there.m_60713_(Blocks.WATER);
     }
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -64,6 +65,11 @@ public abstract class BlockBehaviour {
     /** rotate */
     public BlockState m_6843_(BlockState state, Rotation rotation) {
         return state;
+    }
+
+    /** Stand-in only (canBeReplaced): whether placing from the context may take this state's place. */
+    public boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+        return false;
     }
 
     /** getRenderShape */
@@ -139,13 +145,14 @@ public abstract class BlockBehaviour {
     }
 
     /**
-     * The settings a block is built with. Only what the stand-in reads is kept: light, collision
-     * and occlusion; the rest (colour, strength, sound, tool, push reaction, ...) is taken and dropped.
+     * The settings a block is built with. Only what the stand-in reads is kept: light, collision,
+     * occlusion and whether drops need the correct tool; the rest (colour, strength, sound, tool, push reaction, ...) is taken and dropped.
      */
     public static class Properties {
         public ToIntFunction<BlockState> lightEmission = state -> 0;
         public boolean hasCollision = true;
         public boolean canOcclude = true;
+        public boolean requiresCorrectToolForDrops;
 
         /** of */
         public static Properties m_284310_() {
@@ -158,6 +165,7 @@ public abstract class BlockBehaviour {
             p.lightEmission = from.lightEmission;
             p.hasCollision = from.hasCollision;
             p.canOcclude = from.canOcclude;
+            p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
             return p;
         }
 
@@ -209,6 +217,7 @@ public abstract class BlockBehaviour {
 
         /** requiresCorrectToolForDrops */
         public Properties m_60999_() {
+            this.requiresCorrectToolForDrops = true;
             return this;
         }
 

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * hold; each roll picks one "minecraft:item" entry (its "name") by "weight" (1 when not given) and
  * gives one of it, then runs the entry's "functions". Conditions: minecraft:block_state_property
  * and minecraft:match_tool (enchantments with a minimum level); function: minecraft:set_count (a
- * constant). Any other field, condition or function is an error, so no table is read wrongly.
+ * constant, when its own "conditions" hold). Any other field, condition or function is an error, so no table is read wrongly.
  */
 public class LootTable {
     /** EMPTY: rolls nothing. */
@@ -46,7 +46,7 @@ public class LootTable {
             if (!pool.conditions.stream().allMatch(c -> c.test(params))) continue;
             for (int i = 0; i < pool.rolls; i++) {
                 Entry entry = pool.pick(random);
-                out.add(new ItemStack(entry.item, entry.count));
+                out.add(new ItemStack(entry.item, entry.count(params)));
             }
         }
         return out;
@@ -67,12 +67,8 @@ public class LootTable {
                     entries.add(entry);
                     totalWeight += entry.weight;
                 }
-                List<Predicate<LootParams>> conditions = new ArrayList<>();
-                if (pool.has("conditions")) {
-                    for (JsonElement c : pool.getAsJsonArray("conditions")) conditions.add(condition(c.getAsJsonObject()));
-                }
                 if (totalWeight > 0) {
-                    pools.add(new Pool(pool.get("rolls").getAsInt(), entries, totalWeight, conditions));
+                    pools.add(new Pool(pool.get("rolls").getAsInt(), entries, totalWeight, conditions(pool)));
                 }
             }
         }
@@ -96,17 +92,26 @@ public class LootTable {
         if (item == null) {
             throw new IllegalArgumentException("Unknown item " + name);
         }
-        int count = 1;
+        List<SetCount> counts = new ArrayList<>();
         if (json.has("functions")) {
             for (JsonElement f : json.getAsJsonArray("functions")) {
                 JsonObject function = f.getAsJsonObject();
                 String kind = new ResourceLocation(function.get("function").getAsString()).toString();
                 if (!kind.equals("minecraft:set_count")) throw new IllegalArgumentException("Unsupported loot function " + kind);
-                known(function, "function", "count");
-                count = function.get("count").getAsInt();
+                known(function, "function", "count", "conditions");
+                counts.add(new SetCount(function.get("count").getAsInt(), conditions(function)));
             }
         }
-        return new Entry(item, json.has("weight") ? json.get("weight").getAsInt() : 1, count);
+        return new Entry(item, json.has("weight") ? json.get("weight").getAsInt() : 1, counts);
+    }
+
+    /** The "conditions" of a pool or function (none when it has none). */
+    private static List<Predicate<LootParams>> conditions(JsonObject json) {
+        List<Predicate<LootParams>> conditions = new ArrayList<>();
+        if (json.has("conditions")) {
+            for (JsonElement c : json.getAsJsonArray("conditions")) conditions.add(condition(c.getAsJsonObject()));
+        }
+        return conditions;
     }
 
     private static Predicate<LootParams> condition(JsonObject json) {
@@ -162,7 +167,17 @@ public class LootTable {
         }
     }
 
-    /** An item entry; count is what its set_count sets, else one. */
-    private record Entry(Item item, int weight, int count) {
+    /** An item entry; its count is what the last set_count whose conditions hold sets, else one. */
+    private record Entry(Item item, int weight, List<SetCount> counts) {
+        int count(LootParams params) {
+            int count = 1;
+            for (SetCount set : counts) {
+                if (set.conditions.stream().allMatch(c -> c.test(params))) count = set.count;
+            }
+            return count;
+        }
+    }
+
+    private record SetCount(int count, List<Predicate<LootParams>> conditions) {
     }
 }

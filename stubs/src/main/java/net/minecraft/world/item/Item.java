@@ -70,12 +70,12 @@ public class Item implements ItemLike {
         return EAT_SOUND;
     }
 
-    /** Stand-in only: used on a block (player's useItemOnBlock); items that place or spawn something override it. */
     /** Stand-in only (isCorrectToolForDrops): whether a block that requires the correct tool drops when broken with this. */
     public boolean isCorrectToolForDrops(BlockState state) {
         return false;
     }
 
+    /** Stand-in only: used on a block (player's useItemOnBlock); items that place or spawn something override it. */
     public InteractionResult useOn(UseOnContext context) {
         return InteractionResult.PASS;
     }

@@ -146,7 +146,8 @@ public abstract class BlockBehaviour {
 
     /**
      * The settings a block is built with. Only what the stand-in reads is kept: light, collision,
-     * occlusion and whether drops need the correct tool; the rest (colour, strength, sound, tool, push reaction, ...) is taken and dropped.
+     * occlusion and whether drops need the correct tool; the rest (colour, strength, sound, push
+     * reaction, ...) is taken and dropped.
      */
     public static class Properties {
         public ToIntFunction<BlockState> lightEmission = state -> 0;

@@ -26,7 +26,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * hold; each roll picks one "minecraft:item" entry (its "name") by "weight" (1 when not given) and
  * gives one of it, then runs the entry's "functions". Conditions: minecraft:block_state_property
  * and minecraft:match_tool (enchantments with a minimum level); function: minecraft:set_count (a
- * constant, when its own "conditions" hold). Any other field, condition or function is an error, so no table is read wrongly.
+ * constant, when its own "conditions" hold). Any other field, condition or function is an error,
+ * so no table is read wrongly.
  */
 public class LootTable {
     /** EMPTY: rolls nothing. */

@@ -100,7 +100,9 @@ class PlacedBlocksTest {
     void everyBlockPlacedByAPlayerAndBrokenGivesBackItsItemTheHatchingOnesWithSilkTouchTheToolNeedingOnesWithAPickaxe() {
         ItemStack silk = new ItemStack(ItemInit.SEA_HAMMER.get());
         silk.enchant(Enchantments.f_44985_, 1);
-        Set<Block> needPickaxe = Set.of(BlockInit.POOP_BLOCK.get(), BlockInit.ELECTRIC_ORE.get(), BlockInit.DEEPSLATE_ELECTRIC_ORE.get());
+        Set<Block> needPickaxe = Set.of(BlockInit.POOP_BLOCK.get(), BlockInit.ELECTRIC_ORE.get(), BlockInit.DEEPSLATE_ELECTRIC_ORE.get(),
+                BlockInit.DEEPSLATE_BONE_BLOCK.get(), BlockInit.ELECTRIC_BRICK.get(), BlockInit.SMELTED_DABLOON_BLOCK.get(),
+                BlockInit.CUT_DABLOON_BLOCK.get(), BlockInit.CHISELED_CUT_DABLOON_BLOCK.get());
         int x = 0;
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
             if (!ForgeRegistries.BLOCKS.getKey(block).getNamespace().equals("bigmobs")) continue;

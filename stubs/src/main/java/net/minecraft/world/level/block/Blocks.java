@@ -25,7 +25,7 @@ public class Blocks {
     public static final Block f_276643_ = register("f_276643_", new SnifferEggBlock(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60955_()));
     public static final Block f_152505_ = plain("f_152505_");
     public static final Block f_152506_ = plain("f_152506_");
-    public static final Block f_152510_ = plain("f_152510_");
+    public static final Block f_152510_ = register("f_152510_", new Block(BlockBehaviour.Properties.m_284310_().m_60999_()));
     public static final Block f_220862_ = plain("f_220862_");
     public static final Block f_271197_ = plain("f_271197_");
     public static final Block f_271445_ = plain("f_271445_");
@@ -34,12 +34,12 @@ public class Blocks {
     public static final Block f_49999_ = plain("f_49999_");
     public static final Block f_50002_ = plain("jungle_log");
     public static final Block f_50050_ = plain("oak_leaves");
-    public static final Block f_50076_ = plain("f_50076_");
+    public static final Block f_50076_ = register("f_50076_", new Block(BlockBehaviour.Properties.m_284310_().m_60999_()));
     public static final Block f_50093_ = plain("f_50093_");
     public static final Block f_50116_ = plain("f_50116_");
     public static final Block f_50249_ = plain("f_50249_");
     public static final Block f_50440_ = plain("f_50440_");
-    public static final Block f_50453_ = plain("f_50453_");
+    public static final Block f_50453_ = register("f_50453_", new Block(BlockBehaviour.Properties.m_284310_().m_60999_()));
     public static final Block f_50493_ = plain("dirt");
     public static final Block f_50546_ = plain("f_50546_");
     public static final Block f_50599_ = plain("f_50599_");

@@ -475,7 +475,7 @@ public class GoliathEntityAnimation {
 					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(90F, 0F, 0F),
 							AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232250_,
-					new Keyframe(0F, KeyframeAnimations.m_253126_(-2.5F, -6F, 8F),
+					new Keyframe(0F, KeyframeAnimations.m_253126_(-2.5F, -6F, 7F),
 							AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(0.041676663F, KeyframeAnimations.m_253126_(-2.39F, -5.93F, 7.07F),
 						AnimationChannel.Interpolations.f_232230_),

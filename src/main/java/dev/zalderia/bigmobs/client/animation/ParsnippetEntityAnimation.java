@@ -318,7 +318,7 @@ public class ParsnippetEntityAnimation {
                     new Keyframe(3f,                   KeyframeAnimations.m_253126_(0, -0.5f,  1   ), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(4f,                   KeyframeAnimations.m_253126_(0, -0.1f,  0.9f), AnimationChannel.Interpolations.f_232230_),
                     new Keyframe(4.66667f ,            KeyframeAnimations.m_253126_(0,  0.03f, 0.21f), AnimationChannel.Interpolations.f_232230_),
-                    new Keyframe(5.343333f ,           KeyframeAnimations.m_253126_(0,  0,     0   ), AnimationChannel.Interpolations.f_232230_)
+                    new Keyframe(5.33333f ,            KeyframeAnimations.m_253126_(0,  0,     0   ), AnimationChannel.Interpolations.f_232230_)
 
             ))
             .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,

@@ -51,8 +51,8 @@ public class BordEntityModel<B extends Mob> extends HierarchicalModel<BordEntity
 		ModelPart left_leg = broot.m_171324_("left_leg");
 		ModelPart l_toes = left_leg.m_171324_("l_toes");
 
-		this.parts = new ModelParts(broot, head, l_toes, beak,
-				r_toes, right_wing, left_wing, left_leg, right_leg, feather);
+		this.parts = new ModelParts(broot, head, feather, l_toes,
+				r_toes, left_wing, right_wing, left_leg, right_leg, beak);
 	}
 
 	/**

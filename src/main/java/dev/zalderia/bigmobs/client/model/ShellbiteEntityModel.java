@@ -50,7 +50,7 @@ public class ShellbiteEntityModel<B extends WaterAnimal>
 
         // Each part is reached by walking the same parent chain that createBodyLayer builds.
         // Renaming or re-parenting a part in one place means changing the other to match.
-        this.parts = new ModelParts(shellroot, body, head, eyes, chest, fins, torso, butt, bFin, uphead, hitbox);
+        this.parts = new ModelParts(shellroot, body, head, eyes, fins, chest, torso, butt, bFin, uphead, hitbox);
     }
 
     public static LayerDefinition createBodyLayer() {

@@ -111,6 +111,7 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
 
     private static final EntityDataAccessor<Boolean> DATA_SADDLE_ID = SynchedEntityData.m_135353_(GoliathEntity.class, EntityDataSerializers.f_135035_);
     private static final EntityDataAccessor<Integer> DATA_BOOST_TIME = SynchedEntityData.m_135353_(GoliathEntity.class, EntityDataSerializers.f_135028_);
+    private static final EntityDataAccessor<Integer> DATA_TEXTURE_TYPE = SynchedEntityData.m_135353_(GoliathEntity.class, EntityDataSerializers.f_135028_);
     private final ItemBasedSteering steering;
 
     public final AnimationState jumpAnimationState = new AnimationState();
@@ -161,6 +162,7 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
         this.f_19804_.m_135372_(DATA_TONGUE_TARGET_ID, OptionalInt.empty());
         this.f_19804_.m_135372_(DATA_SADDLE_ID, false);
         this.f_19804_.m_135372_(DATA_BOOST_TIME, 0);
+        this.f_19804_.m_135372_(DATA_TEXTURE_TYPE, 0);
     }
 
 
@@ -181,16 +183,17 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
         // When the key is absent, the current value is kept, normally 0 from the field
         // initialiser. A biome-based pick can then still run later.
         if (pCompound.m_128441_("TextureType")) {
-            this.textureType = pCompound.m_128451_("TextureType");
+            this.setTextureType(pCompound.m_128451_("TextureType"));
         }
     }
 
     public int getTextureType() {
-        return this.textureType;
+        return this.f_19804_.m_135370_(DATA_TEXTURE_TYPE);
     }
 
     public void setTextureType(int type) {
         this.textureType = type;
+        this.f_19804_.m_135381_(DATA_TEXTURE_TYPE, type);
     }
 
     /**
@@ -211,6 +214,7 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
                 } else {
                     this.textureType = 3;
                 }
+                this.setTextureType(this.textureType);
             }
         }
     }

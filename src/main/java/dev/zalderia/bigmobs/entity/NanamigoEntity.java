@@ -157,7 +157,7 @@ public class NanamigoEntity extends TamableAnimal {
 			this.playCooldown = 400;
 			this.meetAnimationState.m_216977_(this.f_19797_);
 			this.idleAnimationState.m_216973_();
-		} else if (this.playCooldown > 0) this.playCooldown--;
+		} else if (this.m_9236_().m_5776_() && this.playCooldown > 0) this.playCooldown--;
 
 		if (this.playCooldown != 0 && !this.m_20096_() && this.f_267362_.m_267780_())
 			this.meetAnimationState.m_216973_();
@@ -244,12 +244,15 @@ public class NanamigoEntity extends TamableAnimal {
 			return InteractionResult.SUCCESS;
 
 		if (this.m_21824_()) {
-			// Heals only below maximum health and only with food; otherwise the item is not used.
+			// Heals only below maximum health and only with food; otherwise breeding food goes to the
+			// parent interaction and any other item is not used.
 			if (TAME_FOOD.contains(itemstack.m_41720_()) && this.m_21223_() < this.m_21233_() && this.m_21824_() && itemstack.getFoodProperties(this) != null) {
 				this.m_5634_(itemstack.getFoodProperties(this).m_38744_());
 
 				if (!player.m_150110_().f_35937_)
 					itemstack.m_41774_(1);
+			} else if (this.m_6898_(itemstack)) {
+				return super.m_6071_(player, hand);
 			}
 
 			// Emitted on every tamed interaction that reaches here, even when nothing was eaten.

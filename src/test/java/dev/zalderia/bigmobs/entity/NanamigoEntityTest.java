@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLauncher;
 
@@ -47,6 +48,11 @@ class NanamigoEntityTest {
         assertEquals(player.m_20148_(), nanamigo.m_21805_());
         assertTrue(nanamigo.m_21827_());
         assertEquals(50 - fed, player.m_21205_().m_41613_());
+
+        // Tamed and at full health, its breeding food puts it in love.
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42528_));
+        player.interactOn(nanamigo, InteractionHand.MAIN_HAND);
+        assertTrue(nanamigo.m_27593_());
     }
 
     @Test

@@ -201,15 +201,20 @@ public class RooferEntity extends AbstractVillager implements Merchant {
         ItemStack itemstack = player.m_21120_(hand);
 
         // The item exchanges are checked before the trading branch, so holding either item swaps
-        // it and never opens trading. Exactly one item is consumed per interaction.
+        // it and never opens trading. Exactly one item is consumed per interaction, and an
+        // exchange that does not fit in the inventory is dropped.
         if (itemstack.m_150930_(Items.f_42399_)) {
-            player.m_150109_().m_36054_(new ItemStack(Items.f_42718_));
+            if (!player.m_150109_().m_36054_(new ItemStack(Items.f_42718_))) {
+                player.m_36176_(new ItemStack(Items.f_42718_), false);
+            }
             itemstack.m_41774_(1);
             return InteractionResult.SUCCESS;
         }
 
         if (itemstack.m_150930_(Items.f_42590_)) {
-            player.m_150109_().m_36054_(new ItemStack(Items.f_42787_));
+            if (!player.m_150109_().m_36054_(new ItemStack(Items.f_42787_))) {
+                player.m_36176_(new ItemStack(Items.f_42787_), false);
+            }
             itemstack.m_41774_(1);
             return InteractionResult.SUCCESS;
         }

@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.animal.Bee;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -76,6 +77,14 @@ class RooferEntityTest {
         assertEquals(2, count(player.m_150109_(), Items.f_42590_));
         assertEquals(1, count(player.m_150109_(), Items.f_42787_));
         assertNull(roofer.m_7962_());
+
+        // With no room left, the honey bottle falls at the player's feet.
+        ServerPlayer packed = new ServerPlayer(level, "packed");
+        for (int i = 0; i < packed.m_150109_().getContainerSize(); i++) packed.m_150109_().setItem(i, new ItemStack(Items.f_41953_, 64));
+        packed.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42590_, 2));
+        packed.interactOn(roofer, InteractionHand.MAIN_HAND);
+        assertEquals(1, packed.m_21205_().m_41613_());
+        assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_42787_)));
 
         // By day a hit is refused; at night it lands.
         level.setDayTime(1000);

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PlayerRideableJumping;
 import net.minecraft.world.entity.animal.horse.AbstractHorse;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -86,6 +87,11 @@ public abstract class Player extends LivingEntity {
 
     /** awardStat: statistics are not kept here; nothing reads them back. */
     public void m_36220_(ResourceLocation stat) {
+    }
+
+    /** drop: the stack falls at the player's feet, as a thrown item would land. */
+    public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+        return this.m_19983_(stack);
     }
 
     public void m_6658_(AbstractHorse horse, Container container) {

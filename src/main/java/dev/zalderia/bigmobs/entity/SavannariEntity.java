@@ -79,7 +79,7 @@ public class SavannariEntity extends Animal implements NeutralMob {
     protected void m_8099_() {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.0D));
-        this.f_21345_.m_25352_(2, new PanicGoal(this, 1.4D));
+        this.f_21345_.m_25352_(4, new PanicGoal(this, 1.4D));
         this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0D, Ingredient.m_43929_(Items.f_41910_), false));
         this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0D, Ingredient.m_204132_(TagInit.SAVANNARI_BREED_FOOD), false));
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 6.0F));
@@ -145,6 +145,7 @@ public class SavannariEntity extends Animal implements NeutralMob {
         if (this.m_9236_().m_5776_()) {
             this.undigAnimationState.m_246184_(this.undigAnimationState.m_216984_(), this.f_19797_);
             this.idleAnimationState.m_246184_(!this.m_20072_() && !this.f_267362_.m_267780_(), this.f_19797_);
+            return;
         }
         // The countdown runs only while not digging. A dig starts only at zero, and the cooldown
         // is set again only when a dig ends.
@@ -196,6 +197,20 @@ public class SavannariEntity extends Animal implements NeutralMob {
             diggingGoalActive = false;
             // A cooldown of 100 to 199 ticks follows each dig before another start can be tried.
             diggingCooldown = 100 + f_19796_.m_188503_(100);
+            this.m_9236_().m_7605_(this, (byte) 11);
+        }
+    }
+
+    @Override
+    public void m_7822_(byte id) {
+        // 10 is broadcast when a dig starts and 11 when it ends.
+        if (id == 10) {
+            diggingAnimationState.m_216977_(this.f_19797_);
+        } else if (id == 11) {
+            diggingAnimationState.m_216973_();
+            undigAnimationState.m_216977_(this.f_19797_);
+        } else {
+            super.m_7822_(id);
         }
     }
 

@@ -548,6 +548,10 @@ public abstract class Entity {
         level.m_142346_(cause, event, this.m_20183_());
     }
 
+    /** handleEntityEvent: a client's answer to an event the server broadcast (m_7605_); none here. */
+    public void m_7822_(byte id) {
+    }
+
     // ---- hurting and interacting
 
     public boolean m_6469_(DamageSource source, float amount) {

@@ -241,7 +241,7 @@ public class SeagullEntity extends Animal {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason,
 								  @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
-		super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
+		pSpawnData = super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
 		// Only a variant of 0 gets rerolled, so a variant of 1 set before this call is kept. A
 		// roll can land on 0 again.
 		if (getVariant() == 0) {

@@ -93,7 +93,7 @@ public class TrickyChestEntity extends PathfinderMob implements Enemy {
 
     @Override
     protected void m_8099_() {
-        this.f_21346_.m_25352_(0, new FloatGoal(this));
+        this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, false));
         this.f_21345_.m_25352_(2, new MoveTowardsTargetGoal(this, 1.0, 26));
         this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));

@@ -38,12 +38,12 @@ public class FindChestGoal extends MoveToBlockGoal {
     public void m_8041_() {
         super.m_8041_();
         BlockPos pos = target;
-        // The block is read again when the goal stops, so the mimic snaps only if a
-        // Blocks.f_50087_ block is still there, and it takes that block's ChestBlock.f_51478_
-        // value.
+        // The block is read again when the goal stops, so the mimic snaps only if it reached the
+        // target and a Blocks.f_50087_ block is still there, and it takes that block's
+        // ChestBlock.f_51478_ value.
         BlockState state = mimic.m_9236_().m_8055_(target);
 
-        if (state.m_60734_() == Blocks.f_50087_) {
+        if (m_25625_() && state.m_60734_() == Blocks.f_50087_) {
             mimic.snapToBlock(pos.m_7494_(), (Direction) state.m_61143_(ChestBlock.f_51478_));
         }
 

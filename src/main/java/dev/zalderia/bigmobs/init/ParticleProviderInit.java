@@ -2,11 +2,12 @@ package dev.zalderia.bigmobs.init;
 
 import dev.zalderia.bigmobs.client.particle.SawdustParticle;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "bigmobs", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "bigmobs", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ParticleProviderInit {
 
     @SubscribeEvent

@@ -110,7 +110,7 @@ public class BiteBoonBlock extends BaseEntityBlock {
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
         // Only FACING turns with the structure. ACTIVE and EJECT are kept as they are.
-        return pState.m_61124_(FACING, pRotation.m_55954_((Direction) pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     @Nullable

@@ -166,7 +166,7 @@ public class NautilusDecorBlock extends BaseEntityBlock implements SimpleWaterlo
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
         // Only FACING turns with the structure. The box follows from the new facing.
-        return pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     /**

@@ -312,7 +312,7 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
     }
 
     public boolean isDashing() {
-        return (Boolean)this.f_19804_.m_135370_(DASH);
+        return this.f_19804_.m_135370_(DASH);
     }
     public void setDashing(boolean pDashing) {
         this.f_19804_.m_135381_(DASH, pDashing);
@@ -547,7 +547,7 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
         // Only the first passenger can control, and only when m_6254_ holds and it is a
         // LivingEntity.
         if (!this.m_20197_().isEmpty() && this.m_6254_()) {
-            Entity entity = (Entity)this.m_20197_().get(0);
+            Entity entity = this.m_20197_().get(0);
             if (entity instanceof LivingEntity) {
                 return (LivingEntity)entity;
             }
@@ -563,7 +563,7 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
     }
 
     public boolean isCamelSitting() {
-        return (Long)this.f_19804_.m_135370_(LAST_POSE_CHANGE_TICK) < 0L;
+        return this.f_19804_.m_135370_(LAST_POSE_CHANGE_TICK) < 0L;
     }
 
     public boolean isCamelVisuallySitting() {

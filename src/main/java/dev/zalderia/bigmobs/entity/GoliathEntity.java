@@ -204,7 +204,7 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
     public void initializeTextureType() {
         if (this.textureType == 0) {
             if (!this.m_9236_().f_46443_) {
-                Biome biome = (Biome) this.m_9236_().m_204166_(this.m_20183_()).m_203334_();
+                Biome biome = this.m_9236_().m_204166_(this.m_20183_()).m_203334_();
                 float temp = biome.m_47554_();
 
                 if (temp < 0.3) {
@@ -228,7 +228,7 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
      * that no longer resolves in the level is filtered out, so the result is empty.
      */
     public Optional<Entity> m_218538_() {
-        return ((OptionalInt)this.f_19804_.m_135370_(DATA_TONGUE_TARGET_ID)).stream().mapToObj(this.m_9236_()::m_6815_).filter(Objects::nonNull).findFirst();
+        return this.f_19804_.m_135370_(DATA_TONGUE_TARGET_ID).stream().mapToObj(this.m_9236_()::m_6815_).filter(Objects::nonNull).findFirst();
     }
 
     public void m_218481_(Entity pTongueTarget) {

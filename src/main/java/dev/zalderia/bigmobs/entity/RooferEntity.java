@@ -190,7 +190,7 @@ public class RooferEntity extends AbstractVillager implements Merchant {
     public static boolean canSpawn(EntityType<RooferEntity> entityType, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
         // The config flag is checked first, so a disabled config blocks spawning before the
         // default mob rule runs.
-        if (!((Boolean) BigMobsConfig.COMMON.rooferSpawnEnabled.get())) {
+        if (!BigMobsConfig.COMMON.rooferSpawnEnabled.get()) {
             return false;
         }
         return Mob.m_217057_(entityType, level, spawnType, pos, random);

@@ -72,7 +72,7 @@ public class SavannariEntity extends Animal implements NeutralMob {
 
     public SavannariEntity(Level level, BlockPos position) {
         // The block coordinates are passed as they are, with no half-block offset.
-        this(level, (double) position.m_123341_(), (double) position.m_123342_(), (double) position.m_123343_());
+        this(level, position.m_123341_(), position.m_123342_(), position.m_123343_());
     }
 
     @Override
@@ -101,7 +101,6 @@ public class SavannariEntity extends Animal implements NeutralMob {
     @Nullable
     @Override
     public AgeableMob m_142606_(ServerLevel serverLevel, AgeableMob ageableMob) {
-        SavannariEntity baby = EntityInit.Savannari_Entity.get().m_20615_(serverLevel);
         return EntityInit.Savannari_Entity.get().m_20615_(serverLevel);
     }
     @Override

@@ -249,7 +249,7 @@ public class ShellbiteEntity extends WaterAnimal implements Enemy {
     }
 
     public boolean isAttacking() {
-        return (Boolean) this.f_19804_.m_135370_(ATTACKING);
+        return this.f_19804_.m_135370_(ATTACKING);
     }
 
     @Override

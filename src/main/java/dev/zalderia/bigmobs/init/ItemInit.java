@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SmithingTemplateItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,7 +42,7 @@ public class ItemInit {
      * fires, after blocks exist. Calling get() while this class initialises would throw, because
      * the block is not registered yet.
      */
-    public static final RegistryObject<BlockItem> POOP_BLOCK_ITEM = CreativeTabInit.addToTab(ITEMS.register("poop_block", () -> new BlockItem((Block) BlockInit.POOP_BLOCK.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> POOP_BLOCK_ITEM = CreativeTabInit.addToTab(ITEMS.register("poop_block", () -> new BlockItem(BlockInit.POOP_BLOCK.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
     /**
      * The effect lasts 50 ticks (2.5 seconds) and applies on only 5% of meals.
      */
@@ -65,7 +64,7 @@ public class ItemInit {
 
 
     // Bord
-    public static final RegistryObject<BlockItem> BORD_FEATHER = CreativeTabInit.addToTab(ITEMS.register("bord_feather", () -> new BlockItem((Block) BlockInit.BORD_FEATHER.get(), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> BORD_FEATHER = CreativeTabInit.addToTab(ITEMS.register("bord_feather", () -> new BlockItem(BlockInit.BORD_FEATHER.get(), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON))));
 
     /**
      * Defence, durability and the repair item come from ArmorMaterialInit.BORD, not from these
@@ -74,23 +73,23 @@ public class ItemInit {
     public static final RegistryObject<ArmorItem> BORD_HELMET = CreativeTabInit.addToTab(ITEMS.register("bord_helmet", () -> new ArmorItem(ArmorMaterialInit.BORD, ArmorItem.Type.HELMET, new Item.Properties())));
 
 
-    public static final RegistryObject<BlockItem> BORD_BLOSSOM = CreativeTabInit.addToTab(ITEMS.register("bord_blossom", () -> new BlockItem((Block) BlockInit.BORD_BLOSSOM.get(), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> BORD_BLOSSOM = CreativeTabInit.addToTab(ITEMS.register("bord_blossom", () -> new BlockItem(BlockInit.BORD_BLOSSOM.get(), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON))));
 
     /**
      * The field is BORD_NEST, but the saved id is "bord_nest_entity" to match the block. Worlds
      * store the id string, so changing it would drop existing stacks of this item.
      */
-    public static final RegistryObject<BlockItem> BORD_NEST = CreativeTabInit.addToTab(ITEMS.register("bord_nest_entity", () -> new BlockItem((Block) BlockInit.BORD_NEST_ENTITY.get(), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> BORD_NEST = CreativeTabInit.addToTab(ITEMS.register("bord_nest_entity", () -> new BlockItem(BlockInit.BORD_NEST_ENTITY.get(), new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON))));
 
 
     // Ratite Egg
-    public static final RegistryObject<BlockItem> RATITE_EGG = CreativeTabInit.addToTab(ITEMS.register("ratite_egg", () -> new BlockItem((Block) BlockInit.RATITE_EGG.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> RATITE_EGG = CreativeTabInit.addToTab(ITEMS.register("ratite_egg", () -> new BlockItem(BlockInit.RATITE_EGG.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON))));
 
     // Cracked Savannari Egg
     public static final RegistryObject<Item> CRACKED_SAVANNARI_EGG = CreativeTabInit.addToTab(ITEMS.register("cracked_savannari_egg", () -> new Item(new Item.Properties().m_41487_(32).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.4F).m_38767_()).m_41497_(Rarity.COMMON))));
 
     // Fused Dark Birch Planks
-    public static final RegistryObject<BlockItem> FUSED_DARK_BIRCH_PLANKS_ITEM = CreativeTabInit.addToTab(ITEMS.register("fused_dark_birch_planks", () -> new BlockItem((Block) BlockInit.FUSED_DARK_BIRCH_PLANKS.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> FUSED_DARK_BIRCH_PLANKS_ITEM = CreativeTabInit.addToTab(ITEMS.register("fused_dark_birch_planks", () -> new BlockItem(BlockInit.FUSED_DARK_BIRCH_PLANKS.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
 
     // Shellbite
     public static final RegistryObject<Item> SHELLBITE_TOOTH = CreativeTabInit.addToTab(ITEMS.register("shellbite_tooth", () -> new Item(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON))));
@@ -102,39 +101,39 @@ public class ItemInit {
     public static final RegistryObject<SwordItem> SEA_HAMMER = CreativeTabInit.addToTab(ITEMS.register("sea_hammer", () -> new SwordItem(TiersInit.SEA_HAMMER, 3, 0.6f, new Item.Properties().m_41487_(1))));
 
     // Goliath
-    public static final RegistryObject<BlockItem> DEEPSLATE_BONE_BLOCK_ITEM = CreativeTabInit.addToTab(ITEMS.register("deepslate_bone_block", () -> new BlockItem((Block) BlockInit.DEEPSLATE_BONE_BLOCK.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> DEEPSLATE_BONE_BLOCK_ITEM = CreativeTabInit.addToTab(ITEMS.register("deepslate_bone_block", () -> new BlockItem(BlockInit.DEEPSLATE_BONE_BLOCK.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
 
-    public static final RegistryObject<BlockItem> GLOW_BULB = CreativeTabInit.addToTab(ITEMS.register("glow_bulb", () -> new BlockItem((Block) BlockInit.GLOW_BULB.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> GLOW_BULB = CreativeTabInit.addToTab(ITEMS.register("glow_bulb", () -> new BlockItem(BlockInit.GLOW_BULB.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
 
 
     // Nautilus Deco
-    public static final RegistryObject<BlockItem> NAUTILUS_DECOR = CreativeTabInit.addToTab(ITEMS.register("nautilus_decor", () -> new BlockItem((Block) BlockInit.NAUTILUS_DECOR.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> NAUTILUS_DECOR = CreativeTabInit.addToTab(ITEMS.register("nautilus_decor", () -> new BlockItem(BlockInit.NAUTILUS_DECOR.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
     // Walker Egg
-    public static final RegistryObject<BlockItem> WALKER_EGG = CreativeTabInit.addToTab(ITEMS.register("walker_egg", () -> new BlockItem((Block) BlockInit.WALKER_EGG.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> WALKER_EGG = CreativeTabInit.addToTab(ITEMS.register("walker_egg", () -> new BlockItem(BlockInit.WALKER_EGG.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
 
     // Infested Blocks
-    public static final RegistryObject<BlockItem> INFESTED_OAK_LOG = CreativeTabInit.addToTab(ITEMS.register("infested_oak_log", () -> new BlockItem((Block) BlockInit.INFESTED_OAK_LOG.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> INFESTED_OAK_LOG = CreativeTabInit.addToTab(ITEMS.register("infested_oak_log", () -> new BlockItem(BlockInit.INFESTED_OAK_LOG.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
 
     // Sand
-    public static final RegistryObject<BlockItem> VANILLA_SAND_ITEM = CreativeTabInit.addToTab(ITEMS.register("vanilla_sand", () -> new BlockItem((Block) BlockInit.VANILLA_SAND.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
-    public static final RegistryObject<BlockItem> MINT_SAND_ITEM = CreativeTabInit.addToTab(ITEMS.register("mint_sand", () -> new BlockItem((Block) BlockInit.MINT_SAND.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
-    public static final RegistryObject<BlockItem> CHOCOLATE_SAND_ITEM = CreativeTabInit.addToTab(ITEMS.register("chocolate_sand", () -> new BlockItem((Block) BlockInit.CHOCOLATE_SAND.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
-    public static final RegistryObject<BlockItem> STRAWBERRY_SAND_ITEM = CreativeTabInit.addToTab(ITEMS.register("strawberry_sand", () -> new BlockItem((Block) BlockInit.STRAWBERRY_SAND.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> VANILLA_SAND_ITEM = CreativeTabInit.addToTab(ITEMS.register("vanilla_sand", () -> new BlockItem(BlockInit.VANILLA_SAND.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> MINT_SAND_ITEM = CreativeTabInit.addToTab(ITEMS.register("mint_sand", () -> new BlockItem(BlockInit.MINT_SAND.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> CHOCOLATE_SAND_ITEM = CreativeTabInit.addToTab(ITEMS.register("chocolate_sand", () -> new BlockItem(BlockInit.CHOCOLATE_SAND.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> STRAWBERRY_SAND_ITEM = CreativeTabInit.addToTab(ITEMS.register("strawberry_sand", () -> new BlockItem(BlockInit.STRAWBERRY_SAND.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
 
     // Electric Ore
-    public static final RegistryObject<BlockItem> ELECTRIC_ORE = CreativeTabInit.addToTab(ITEMS.register("electric_ore", () -> new BlockItem((Block) BlockInit.ELECTRIC_ORE.get(), new Item.Properties())));
+    public static final RegistryObject<BlockItem> ELECTRIC_ORE = CreativeTabInit.addToTab(ITEMS.register("electric_ore", () -> new BlockItem(BlockInit.ELECTRIC_ORE.get(), new Item.Properties())));
     /**
      * Like the other ore items, this uses default properties, so it sets no rarity.
      */
-    public static final RegistryObject<BlockItem> DEEPSLATE_ELECTRIC_ORE = CreativeTabInit.addToTab(ITEMS.register("deepslate_electric_ore", () -> new BlockItem((Block) BlockInit.DEEPSLATE_ELECTRIC_ORE.get(), new Item.Properties())));
+    public static final RegistryObject<BlockItem> DEEPSLATE_ELECTRIC_ORE = CreativeTabInit.addToTab(ITEMS.register("deepslate_electric_ore", () -> new BlockItem(BlockInit.DEEPSLATE_ELECTRIC_ORE.get(), new Item.Properties())));
     public static final RegistryObject<Item> ELECTRIUM = CreativeTabInit.addToTab(ITEMS.register("electrium", () -> new Item(new Item.Properties().m_41487_(64))));
-    public static final RegistryObject<BlockItem> ELECTRIC_BRICK = CreativeTabInit.addToTab(ITEMS.register("electric_brick", () -> new BlockItem((Block) BlockInit.ELECTRIC_BRICK.get(), new Item.Properties())));
+    public static final RegistryObject<BlockItem> ELECTRIC_BRICK = CreativeTabInit.addToTab(ITEMS.register("electric_brick", () -> new BlockItem(BlockInit.ELECTRIC_BRICK.get(), new Item.Properties())));
 
     // Poop Tree
-    public static final RegistryObject<BlockItem> POOP_SAPLING = CreativeTabInit.addToTab(ITEMS.register("poop_sapling", () -> new BlockItem((Block) BlockInit.POOP_SAPLING.get(), new Item.Properties())));
+    public static final RegistryObject<BlockItem> POOP_SAPLING = CreativeTabInit.addToTab(ITEMS.register("poop_sapling", () -> new BlockItem(BlockInit.POOP_SAPLING.get(), new Item.Properties())));
 
     // Mystic Sludge Tree
-    public static final RegistryObject<BlockItem> SLUDGEROOT_SAPLING = ITEMS.register("sludgeroot_sapling", () -> new BlockItem((Block) BlockInit.SLUDGEROOT_SAPLING.get(), new Item.Properties()));
+    public static final RegistryObject<BlockItem> SLUDGEROOT_SAPLING = ITEMS.register("sludgeroot_sapling", () -> new BlockItem(BlockInit.SLUDGEROOT_SAPLING.get(), new Item.Properties()));
 
     /**
      * 25 * 20 = 500 ticks (25 seconds) at level II, applied with a 0.9678 chance, so about 97
@@ -148,10 +147,10 @@ public class ItemInit {
      * The field is typed as Item though it holds a BlockItem. Callers need a cast to reach
      * BlockItem methods, unlike the BlockItem-typed fields elsewhere.
      */
-    public static final RegistryObject<Item> DABLOON_BLOCK = CreativeTabInit.addToTab(ITEMS.register("dabloon_block", () -> new BlockItem((Block) BlockInit.DABLOON_BLOCK.get(), new Item.Properties())));
-    public static final RegistryObject<Item> CUT_DABLOON_BLOCK = CreativeTabInit.addToTab(ITEMS.register("cut_dabloon_block", () -> new BlockItem((Block) BlockInit.CUT_DABLOON_BLOCK.get(), new Item.Properties())));
-    public static final RegistryObject<Item> CHISELED_CUT_DABLOON_BLOCK = CreativeTabInit.addToTab(ITEMS.register("chiseled_cut_dabloon_block", () -> new BlockItem((Block) BlockInit.CHISELED_CUT_DABLOON_BLOCK.get(), new Item.Properties())));
-    public static final RegistryObject<Item> SMELTED_DABLOON_BLOCK = CreativeTabInit.addToTab(ITEMS.register("smelted_dabloon_block", () -> new BlockItem((Block) BlockInit.SMELTED_DABLOON_BLOCK.get(), new Item.Properties())));
+    public static final RegistryObject<Item> DABLOON_BLOCK = CreativeTabInit.addToTab(ITEMS.register("dabloon_block", () -> new BlockItem(BlockInit.DABLOON_BLOCK.get(), new Item.Properties())));
+    public static final RegistryObject<Item> CUT_DABLOON_BLOCK = CreativeTabInit.addToTab(ITEMS.register("cut_dabloon_block", () -> new BlockItem(BlockInit.CUT_DABLOON_BLOCK.get(), new Item.Properties())));
+    public static final RegistryObject<Item> CHISELED_CUT_DABLOON_BLOCK = CreativeTabInit.addToTab(ITEMS.register("chiseled_cut_dabloon_block", () -> new BlockItem(BlockInit.CHISELED_CUT_DABLOON_BLOCK.get(), new Item.Properties())));
+    public static final RegistryObject<Item> SMELTED_DABLOON_BLOCK = CreativeTabInit.addToTab(ITEMS.register("smelted_dabloon_block", () -> new BlockItem(BlockInit.SMELTED_DABLOON_BLOCK.get(), new Item.Properties())));
 
     // Trickychest
     public static final RegistryObject<Item> TRICKYCHEST_TONGUE = CreativeTabInit.addToTab(ITEMS.register("trickychest_tongue", () -> new Item(new Item.Properties())));
@@ -175,12 +174,12 @@ public class ItemInit {
      * This is declared as RegistryObject<Item> though it holds a BlockItem; a cast is needed to
      * use it as one.
      */
-    public static final RegistryObject<Item> SPROUT_PARSNIP = CreativeTabInit.addToTab(ITEMS.register("sprout_parsnip", () -> new BlockItem((Block) BlockInit.SPROUT_PARSNIP.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<Item> SPROUT_PARSNIP = CreativeTabInit.addToTab(ITEMS.register("sprout_parsnip", () -> new BlockItem(BlockInit.SPROUT_PARSNIP.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON))));
     /**
      * ItemNameBlockItem takes its name from this item's id, not the crop block's. The stack reads
      * as a parsnip yet still plants BlockInit.PARSNIPS, and it can also be eaten.
      */
-    public static final RegistryObject<Item> PARSNIP = CreativeTabInit.addToTab(ITEMS.register("parsnip", () -> new ItemNameBlockItem((Block) BlockInit.PARSNIPS.get(), new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(1.2f).m_38767_()).m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<Item> PARSNIP = CreativeTabInit.addToTab(ITEMS.register("parsnip", () -> new ItemNameBlockItem(BlockInit.PARSNIPS.get(), new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(1.2f).m_38767_()).m_41497_(Rarity.COMMON))));
 
     // Smithing template
     public static final RegistryObject<Item> TEMPLATE_BOON = ITEMS.register("template_boon", () -> new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
@@ -203,11 +202,11 @@ public class ItemInit {
     public static final RegistryObject<Item> OBELISX_BOON = CreativeTabInit.addToTab(ITEMS.register("obelisx_boon", () -> new Item(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON))));
 
     // Boon Rune Blocks
-    public static final RegistryObject<BlockItem> BOON_RUNE_COLOSSAL = CreativeTabInit.addToTab(ITEMS.register("boon_rune_colossal", () -> new BlockItem((Block) BlockInit.BOON_RUNE_COLOSSAL.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
-    public static final RegistryObject<BlockItem> BOON_RUNE_BITE = CreativeTabInit.addToTab(ITEMS.register("boon_rune_bite", () -> new BlockItem((Block) BlockInit.BOON_RUNE_BITE.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> BOON_RUNE_COLOSSAL = CreativeTabInit.addToTab(ITEMS.register("boon_rune_colossal", () -> new BlockItem(BlockInit.BOON_RUNE_COLOSSAL.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> BOON_RUNE_BITE = CreativeTabInit.addToTab(ITEMS.register("boon_rune_bite", () -> new BlockItem(BlockInit.BOON_RUNE_BITE.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
 
     // Dabloon Stashstone
-    public static final RegistryObject<BlockItem> DABLOON_STASHSTONE_SUNKEN = CreativeTabInit.addToTab(ITEMS.register("dabloon_stashstone_sunken", () -> new BlockItem((Block) BlockInit.DABLOON_STASHSTONE_SUNKEN.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
+    public static final RegistryObject<BlockItem> DABLOON_STASHSTONE_SUNKEN = CreativeTabInit.addToTab(ITEMS.register("dabloon_stashstone_sunken", () -> new BlockItem(BlockInit.DABLOON_STASHSTONE_SUNKEN.get(), new Item.Properties().m_41497_(Rarity.COMMON))));
 
 
     /**

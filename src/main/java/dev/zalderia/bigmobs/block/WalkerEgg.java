@@ -99,8 +99,8 @@ public class WalkerEgg extends Block implements SimpleWaterloggedBlock {
         // Server only. A neighbour change that leaves m_276867_ true hatches the egg and removes
         // it.
         if (!level.f_46443_) {
-            boolean flag = level.m_276867_(pos);
-            if (flag && level instanceof ServerLevel serverLevel) {
+            boolean powered = level.m_276867_(pos);
+            if (powered && level instanceof ServerLevel serverLevel) {
                 this.spawnInfestation(serverLevel, pos);
                 level.m_7471_(pos, false);
             }

@@ -533,8 +533,8 @@ public class GoliathEntity extends Frog implements ItemSteerable, Saddleable{
         // Mounting happens only when the held item is not food, the entity is saddled, it has no
         // passenger yet, and the player is not m_36341_. The passenger is added on the server
         // only.
-        boolean flag = this.m_6898_(pPlayer.m_21120_(pHand));
-        if (!flag && this.m_6254_() && !this.m_20160_() && !pPlayer.m_36341_()) {
+        boolean isFood = this.m_6898_(pPlayer.m_21120_(pHand));
+        if (!isFood && this.m_6254_() && !this.m_20160_() && !pPlayer.m_36341_()) {
             if (!this.m_9236_().f_46443_) {
                 pPlayer.m_20329_(this);
             }

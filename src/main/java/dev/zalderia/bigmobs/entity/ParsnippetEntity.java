@@ -285,12 +285,12 @@ public class ParsnippetEntity extends TamableAnimal {
 
     public boolean m_7327_(Entity entity) {
         // Damage is cast to int, so untamed attack 2.5 deals 2 and tamed 3.0 deals 3.
-        boolean flag = entity.m_6469_(this.m_269291_().m_269333_(this), (int) this.m_21133_(Attributes.f_22281_));
-        if (flag) {
+        boolean hurt = entity.m_6469_(this.m_269291_().m_269333_(this), (int) this.m_21133_(Attributes.f_22281_));
+        if (hurt) {
             // Runs only after the hit was accepted.
             this.m_19970_(this, entity);
         }
-        return flag;
+        return hurt;
     }
     public boolean m_6785_(double distanceToClosestPlayer) {
         return false;

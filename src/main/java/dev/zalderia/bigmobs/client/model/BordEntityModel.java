@@ -30,7 +30,7 @@ public class BordEntityModel<B extends Mob> extends HierarchicalModel<BordEntity
 
 	private record ModelParts(ModelPart broot, ModelPart head, ModelPart feather, ModelPart l_toes,
 							  ModelPart r_toes, ModelPart left_wing, ModelPart right_wing,
-							  ModelPart left_leg, ModelPart right_leg, ModelPart modelPart) {
+							  ModelPart left_leg, ModelPart right_leg, ModelPart beak) {
 	}
 
 	private final ModelParts parts;

@@ -224,14 +224,14 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
 
     @Override
     protected void m_267689_(float pPartialTick) {
-        float f = 0.0F;
+        float walkInput = 0.0F;
         // The walk animation gets input only when standing and not dashing. The input is scaled by
         // 6 and capped at 1.
         if (this.m_20089_() == Pose.STANDING && !this.dashAnimationState.m_216984_()) {
-            f = Math.min(pPartialTick * 6.0F, 1.0F);
+            walkInput = Math.min(pPartialTick * 6.0F, 1.0F);
         }
 
-        this.f_267362_.m_267566_(f, 0.2F);
+        this.f_267362_.m_267566_(walkInput, 0.2F);
     }
 
     @Override
@@ -299,12 +299,12 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
 
     @Override
     protected void m_245980_(float pPlayerJumpPendingScale, Vec3 pTravelVector) {
-        double d0 = this.m_21133_(Attributes.f_22288_) * (double)this.m_20098_() + (double)this.m_285755_();
+        double jumpStrength = this.m_21133_(Attributes.f_22288_) * (double)this.m_20098_() + (double)this.m_285755_();
         // Horizontal push follows the look direction, flattened and normalised; vertical is added
         // separately. With a scale of 1, speed 0.08 and m_6041_ at 1, horizontal is 22.2222 * 0.08
         // ≈ 1.78. With the base 0.2697, m_20098_ at 1 and m_285755_ at 0, vertical is 1.4285 *
         // 0.2697 ≈ 0.385.
-        this.m_246865_(this.m_20154_().m_82542_(1.0D, 0.0D, 1.0D).m_82541_().m_82490_(22.2222F * pPlayerJumpPendingScale * this.m_21133_(Attributes.f_22279_) * (double)this.m_6041_()).m_82520_(0.0D, 1.4285F * pPlayerJumpPendingScale * d0, 0.0D));
+        this.m_246865_(this.m_20154_().m_82542_(1.0D, 0.0D, 1.0D).m_82541_().m_82490_(22.2222F * pPlayerJumpPendingScale * this.m_21133_(Attributes.f_22279_) * (double)this.m_6041_()).m_82520_(0.0D, 1.4285F * pPlayerJumpPendingScale * jumpStrength, 0.0D));
         // While this cooldown runs, m_7888_ ignores jumps and the ridden speed gets no bonus.
         this.dashCooldown = DASH_COOLDOWN_TICKS;
         this.setDashing(true);
@@ -356,19 +356,19 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
         } else {
             // Each effect is checked on its own; the call returns true if any of them applied, and
             // otherwise returns false with no sound.
-            boolean flag = this.m_21223_() < this.m_21233_();
-            if (flag) {
+            boolean healed = this.m_21223_() < this.m_21233_();
+            if (healed) {
                 this.m_5634_(2.0F);
             }
 
             // m_30614_ always returns true here, so this depends only on m_146764_ and m_5957_.
-            boolean flag1 = this.m_30614_() && this.m_146764_() == 0 && this.m_5957_();
-            if (flag1) {
+            boolean fellInLove = this.m_30614_() && this.m_146764_() == 0 && this.m_5957_();
+            if (fellInLove) {
                 this.m_27595_(pPlayer);
             }
 
-            boolean flag2 = this.m_6162_();
-            if (flag2) {
+            boolean isBaby = this.m_6162_();
+            if (isBaby) {
                 this.m_9236_().m_7106_(ParticleTypes.f_123748_, this.m_20208_(1.0D), this.m_20187_() + 0.5D, this.m_20262_(1.0D), 0.0D, 0.0D, 0.0D);
                 if (!this.m_9236_().f_46443_) {
                     // Growth runs only when f_46443_ is false; particles are spawned either way.
@@ -376,7 +376,7 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
                 }
             }
 
-            if (!flag && !flag1 && !flag2) {
+            if (!healed && !fellInLove && !isBaby) {
                 return false;
             } else {
                 if (!this.m_20067_()) {
@@ -426,69 +426,69 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
     @Override
     protected void m_19956_(Entity pPassenger, Entity.MoveFunction pCallback) {
         // indexOf gives -1 for an entity not among the passengers; such an entity is not moved.
-        int i = this.m_20197_().indexOf(pPassenger);
-        if (i >= 0) {
-            boolean flag = i == 0;
-            float f = 0.5F;
-            // The flag passed as pSitting is whether this is the first passenger, not a pose.
-            float f1 = (float)(this.m_213877_() ? (double)0.01F : this.getBodyAnchorAnimationYOffset(flag, 0.0F) + pPassenger.m_6049_());
+        int index = this.m_20197_().indexOf(pPassenger);
+        if (index >= 0) {
+            boolean isFirst = index == 0;
+            float zOffset = 0.5F;
+            // The value passed as pSitting is whether this is the first passenger, not a pose.
+            float yOffset = (float)(this.m_213877_() ? (double)0.01F : this.getBodyAnchorAnimationYOffset(isFirst, 0.0F) + pPassenger.m_6049_());
             if (this.m_20197_().size() > 1) {
-                if (!flag) {
-                    f = -0.7F;
+                if (!isFirst) {
+                    zOffset = -0.7F;
                 }
 
                 if (pPassenger instanceof Animal) {
-                    f += 0.2F;
+                    zOffset += 0.2F;
                 }
             }
 
-            Vec3 vec3 = (new Vec3(0.0D, 0.0D, (double)f)).m_82524_(-this.f_20883_ * ((float)Math.PI / 180F));
-            pCallback.m_20372_(pPassenger, this.m_20185_() + vec3.f_82479_, this.m_20186_() + (double)f1, this.m_20189_() + vec3.f_82481_);
+            Vec3 vec3 = (new Vec3(0.0D, 0.0D, (double)zOffset)).m_82524_(-this.f_20883_ * ((float)Math.PI / 180F));
+            pCallback.m_20372_(pPassenger, this.m_20185_() + vec3.f_82479_, this.m_20186_() + (double)yOffset, this.m_20189_() + vec3.f_82481_);
             this.clampRotation(pPassenger);
         }
     }
 
     // Rider height, interpolated while sitting down or standing up
     private double getBodyAnchorAnimationYOffset(boolean pSitting, float pPartialTick) {
-        double d0 = this.m_6048_();
-        // With m_6134_ at 1: f = 1.43, f1 = 1.23 and f2 = 0.2. Once fully seated the added term is
-        // f2, 0.2.
-        float f = this.m_6134_() * SITTING_HEIGHT_DIFFERENCE;
-        float f1 = f - this.m_6134_() * 0.2F;
-        float f2 = f - f1;
-        boolean flag = this.isInPoseTransition();
-        boolean flag1 = this.isCamelSitting();
-        if (flag) {
-            // Each transition has two phases split at tick j. Sitting down (40 ticks, split at 28)
-            // goes from +1.43 through f7 to +0.2; with pSitting true, f4 = 0.5 and f7 = 1.43 - 0.5
-            // * 1.23 = 0.815.
-            int i = flag1 ? SITDOWN_DURATION_TICKS : STANDUP_DURATION_TICKS;
-            int j;
-            float f4;
-            if (flag1) {
-                j = 28;
-                f4 = pSitting ? 0.5F : 0.1F;
+        double yOffset = this.m_6048_();
+        // With m_6134_ at 1: heightDifference = 1.43, drop = 1.23 and seatedLift = 0.2. Once fully
+        // seated the added term is seatedLift, 0.2.
+        float heightDifference = this.m_6134_() * SITTING_HEIGHT_DIFFERENCE;
+        float drop = heightDifference - this.m_6134_() * 0.2F;
+        float seatedLift = heightDifference - drop;
+        boolean inTransition = this.isInPoseTransition();
+        boolean sitting = this.isCamelSitting();
+        if (inTransition) {
+            // Each transition has two phases split at splitTick. Sitting down (40 ticks, split at
+            // 28) goes from +1.43 through midpoint to +0.2; with pSitting true, midpointWeight =
+            // 0.5 and midpoint = 1.43 - 0.5 * 1.23 = 0.815.
+            int transitionTicks = sitting ? SITDOWN_DURATION_TICKS : STANDUP_DURATION_TICKS;
+            int splitTick;
+            float midpointWeight;
+            if (sitting) {
+                splitTick = 28;
+                midpointWeight = pSitting ? 0.5F : 0.1F;
             } else {
                 // Standing up (52 ticks, split at 24 when pSitting is true, 32 otherwise) goes
-                // from f2 - f = -1.23 through f2 - f7 to 0; with pSitting true, f7 = 0.692 and the
-                // midpoint is -0.492.
-                j = pSitting ? 24 : 32;
-                f4 = pSitting ? 0.6F : 0.35F;
+                // from seatedLift - heightDifference = -1.23 through seatedLift - midpoint to 0;
+                // with pSitting true, midpoint = 0.692 and seatedLift - midpoint is -0.492.
+                splitTick = pSitting ? 24 : 32;
+                midpointWeight = pSitting ? 0.6F : 0.35F;
             }
 
             // Clamped to the transition length, so the lerp never passes its end value.
-            float f5 = Mth.m_14036_((float)this.getPoseTime() + pPartialTick, 0.0F, (float)i);
-            boolean flag2 = f5 < (float)j;
-            float f6 = flag2 ? f5 / (float)j : (f5 - (float)j) / (float)(i - j);
-            float f7 = f - f4 * f1;
-            d0 += flag1 ? (double)Mth.m_14179_(f6, flag2 ? f : f7, flag2 ? f7 : f2) : (double)Mth.m_14179_(f6, flag2 ? f2 - f : f2 - f7, flag2 ? f2 - f7 : 0.0F);
+            float elapsed = Mth.m_14036_((float)this.getPoseTime() + pPartialTick, 0.0F, (float)transitionTicks);
+            boolean firstPhase = elapsed < (float)splitTick;
+            float progress = firstPhase ? elapsed / (float)splitTick : (elapsed - (float)splitTick) / (float)(transitionTicks - splitTick);
+            float midpoint = heightDifference - midpointWeight * drop;
+            yOffset += sitting ? (double)Mth.m_14179_(progress, firstPhase ? heightDifference : midpoint, firstPhase ? midpoint : seatedLift) : (double)Mth.m_14179_(progress, firstPhase ? seatedLift - heightDifference : seatedLift - midpoint, firstPhase ? seatedLift - midpoint : 0.0F);
         }
 
-        if (flag1 && !flag) {
-            d0 += (double)f2;
+        if (sitting && !inTransition) {
+            yOffset += (double)seatedLift;
         }
 
-        return d0;
+        return yOffset;
     }
 
     public Vec3 m_245894_(float pPartialTick) {
@@ -509,27 +509,25 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
 
     private void clampRotation(Entity pEntity) {
         pEntity.m_5618_(this.m_146908_());
-        float f = pEntity.m_146908_();
+        float yaw = pEntity.m_146908_();
         // Keeps the passenger within 160 degrees of the mount's yaw either way. With the mount at
-        // 0 and the passenger at 170: f1 = 170, f2 = 160, and both f_19859_ and the yaw shift by
-        // -10, so the two values stay 170 apart as before.
-        float f1 = Mth.m_14177_(f - this.m_146908_());
-        float f2 = Mth.m_14036_(f1, -160.0F, 160.0F);
-        pEntity.f_19859_ += f2 - f1;
-        f = f + f2 - f1;
-        pEntity.m_146922_(f);
-        pEntity.m_5616_(f);
+        // 0 and the passenger at 170: difference = 170, clamped = 160, and both f_19859_ and the
+        // yaw shift by -10, so the two values stay 170 apart as before.
+        float difference = Mth.m_14177_(yaw - this.m_146908_());
+        float clamped = Mth.m_14036_(difference, -160.0F, 160.0F);
+        pEntity.f_19859_ += clamped - difference;
+        yaw = yaw + clamped - difference;
+        pEntity.m_146922_(yaw);
+        pEntity.m_5616_(yaw);
     }
 
     private void clampHeadRotationToBody(Entity pEntity, float maxRotationTheta) {
-        float f = pEntity.m_6080_();
-        // f1 and f2 hold the same wrapped difference. With the body at 0 and the head at 50: -50
-        // clamps to -30, and the new head yaw is 50 - 50 + 30 = 30.
-        float f1 = Mth.m_14177_(this.f_20883_ - f);
-        float f2 = Mth.m_14177_(this.f_20883_ - f);
-        float f3 = Mth.m_14036_(f2, -maxRotationTheta, maxRotationTheta);
-        float f4 = f + f1 - f3;
-        pEntity.m_5616_(f4);
+        float headYaw = pEntity.m_6080_();
+        // With the body at 0 and the head at 50: -50 clamps to -30, and the new head yaw is
+        // 50 - 50 + 30 = 30.
+        float difference = Mth.m_14177_(this.f_20883_ - headYaw);
+        float clamped = Mth.m_14036_(difference, -maxRotationTheta, maxRotationTheta);
+        pEntity.m_5616_(headYaw + difference - clamped);
     }
 
     public int m_8085_() {
@@ -574,10 +572,10 @@ public class EnormousEggplantEntity extends AbstractHorse implements PlayerRidea
     }
 
     public boolean isInPoseTransition() {
-        long i = this.getPoseTime();
+        long poseTime = this.getPoseTime();
         // Sitting down lasts 40 ticks and standing up 52, so a pose time of 45 is settled when
         // sitting but still mid-transition when standing.
-        return i < (long)(this.isCamelSitting() ? SITDOWN_DURATION_TICKS : STANDUP_DURATION_TICKS);
+        return poseTime < (long)(this.isCamelSitting() ? SITDOWN_DURATION_TICKS : STANDUP_DURATION_TICKS);
     }
 
     private boolean isVisuallySittingDown() {

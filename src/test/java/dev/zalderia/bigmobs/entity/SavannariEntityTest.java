@@ -8,6 +8,7 @@ import dev.zalderia.bigmobs.init.EntityInit;
 
 import java.util.List;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -61,5 +62,13 @@ class SavannariEntityTest {
                 drops(level).get(0).m_146870_();
             }
         }
+
+        // A client plays the dig from the server's events: 10 starts it, 11 ends it with the undig.
+        SavannariEntity seen = EntityInit.Savannari_Entity.get().m_20615_(new ClientLevel());
+        seen.m_7822_((byte) 10);
+        assertTrue(seen.diggingAnimationState.m_216984_());
+        seen.m_7822_((byte) 11);
+        assertFalse(seen.diggingAnimationState.m_216984_());
+        assertTrue(seen.undigAnimationState.m_216984_());
     }
 }

@@ -12,6 +12,8 @@ import dev.zalderia.bigmobs.entity.ParsnippetEntity;
 import dev.zalderia.bigmobs.init.EntityInit;
 import dev.zalderia.bigmobs.init.ItemInit;
 
+import java.util.List;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,6 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -62,6 +65,19 @@ class SlipsTest {
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42405_, 4));
         player.interactOn(parsnippet, InteractionHand.MAIN_HAND);
         assertEquals(1.0F, parsnippet.m_21223_());
+    }
+
+    @Test
+    void anAnimalInLoveMatesOnlyWithAnotherInLove() {
+        List<EntityType<? extends Animal>> types = List.of(EntityInit.Bord_Entity.get(), EntityInit.Nanamigo_Entity.get(), EntityInit.Savannari_Entity.get());
+        for (EntityType<? extends Animal> type : types) {
+            Animal fed = type.m_20615_(level);
+            Animal other = type.m_20615_(level);
+            fed.m_27595_(null);
+            assertFalse(fed.m_7848_(other), "mates with one not in love: " + fed);
+            other.m_27595_(null);
+            assertTrue(fed.m_7848_(other));
+        }
     }
 
     @Test

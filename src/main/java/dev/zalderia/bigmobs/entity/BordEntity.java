@@ -168,8 +168,8 @@ public class BordEntity extends TamableAnimal {
     }
 
     public boolean m_7848_(Animal pOtherAnimal) {
-        // Pairs with any other BordEntity; it never pairs with itself.
-        return pOtherAnimal != this && pOtherAnimal instanceof BordEntity;
+        // Pairs with any other BordEntity while both are in love; it never pairs with itself.
+        return pOtherAnimal != this && pOtherAnimal instanceof BordEntity && this.m_27593_() && pOtherAnimal.m_27593_();
     }
 
     public boolean m_6898_(ItemStack stack) {

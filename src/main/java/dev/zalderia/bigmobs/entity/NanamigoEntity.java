@@ -92,8 +92,8 @@ public class NanamigoEntity extends TamableAnimal {
 
 	@Override
 	public boolean m_7848_(@NotNull Animal pOtherAnimal) {
-		// Pairs only with a different Nanamigo instance.
-		return pOtherAnimal != this && (pOtherAnimal instanceof NanamigoEntity);
+		// Pairs only with a different Nanamigo instance, while both are in love.
+		return pOtherAnimal != this && (pOtherAnimal instanceof NanamigoEntity) && this.m_27593_() && pOtherAnimal.m_27593_();
 	}
 
 	@Override

@@ -120,8 +120,8 @@ public class SavannariEntity extends Animal implements NeutralMob {
 
     @Override
     public boolean m_7848_(@NotNull Animal otherAnimal) {
-        // Pairing needs another instance of this same class, never itself.
-        return otherAnimal != this && otherAnimal instanceof SavannariEntity;
+        // Pairing needs another instance of this same class, never itself, with both in love.
+        return otherAnimal != this && otherAnimal instanceof SavannariEntity && this.m_27593_() && otherAnimal.m_27593_();
     }
 
     // Breeding lays an egg item instead of spawning a baby directly

@@ -101,10 +101,11 @@ public class SeagullEntity extends Animal {
 	}
 
 	/**
-	 * Any other SeagullEntity qualifies as a partner; the same instance never pairs with itself.
+	 * Any other SeagullEntity in love qualifies as a partner while this one is in love too; the same
+	 * instance never pairs with itself.
 	 */
 	public boolean m_7848_(Animal pOtherAnimal) {
-		return pOtherAnimal != this && pOtherAnimal instanceof SeagullEntity;
+		return pOtherAnimal != this && pOtherAnimal instanceof SeagullEntity && this.m_27593_() && pOtherAnimal.m_27593_();
 	}
 
 	public boolean m_6898_(ItemStack pStack) {

@@ -47,7 +47,7 @@ class SeagullEntityTest {
     }
 
     @Test
-    void aSeagullInLoveHeadsForTheNearestSeagullItWillMateWithEvenOneNotInLove() {
+    void aSeagullInLoveHeadsForASeagullInLovePastANearerOneThatIsNot() {
         ServerLevel level = grassWorld();
         SeagullEntity gull = gull(level, 0.5);
         gull(level, -1.5);
@@ -55,7 +55,7 @@ class SeagullEntityTest {
         gull.m_27595_(null);
         inLove.m_27595_(null);
         for (int t = 0; t < 5; t++) level.tick();
-        assertTrue(gull.m_20185_() < 0.5, "it went for the farther seagull in love, to x " + gull.m_20185_());
+        assertTrue(gull.m_20185_() > 0.5, "it went for the nearer seagull not in love, to x " + gull.m_20185_());
     }
 
     @Test

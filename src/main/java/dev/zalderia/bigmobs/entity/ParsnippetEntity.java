@@ -211,6 +211,10 @@ public class ParsnippetEntity extends TamableAnimal {
     @Override
     public void m_7378_(CompoundTag compound) {
         super.m_7378_(compound);
+        // Loading a tamed parsnippet tames it again, which sets health to 20; the saved health is put back.
+        if (compound.m_128441_("Health")) {
+            this.m_21153_(compound.m_128457_("Health"));
+        }
         // Going through setSitting also restores m_21839_ from the saved "isSitting" key.
         this.setSitting(compound.m_128471_("isSitting"));
     }

@@ -58,11 +58,13 @@ class BigZombieEntityTest {
         zombie.m_21828_(owner);
         owner.interactOn(zombie, InteractionHand.MAIN_HAND);
         assertTrue(zombie.isSitting() && zombie.m_21827_());
+        zombie.m_21153_(7.0F);
         CompoundTag tag = zombie.saveWithoutId(new CompoundTag());
         assertTrue(tag.m_128471_("isSitting"));
         BigZombieEntity loaded = zombie();
         loaded.load(tag);
         assertTrue(loaded.isSitting() && loaded.m_21827_());
+        assertEquals(7.0F, loaded.m_21223_());
         owner.interactOn(zombie, InteractionHand.MAIN_HAND);
         assertFalse(zombie.isSitting() || zombie.m_21827_());
     }

@@ -55,10 +55,12 @@ class ParsnippetEntityTest {
         parsnippet.m_21828_(player);
         player.interactOn(parsnippet, InteractionHand.MAIN_HAND);
         assertTrue(parsnippet.isSitting() && parsnippet.m_21827_());
+        parsnippet.m_21153_(7.0F);
         CompoundTag tag = parsnippet.saveWithoutId(new CompoundTag());
         ParsnippetEntity loaded = parsnippet();
         loaded.load(tag);
         assertTrue(loaded.isSitting() && loaded.m_21827_());
+        assertEquals(7.0F, loaded.m_21223_());
         player.interactOn(parsnippet, InteractionHand.MAIN_HAND);
         assertFalse(parsnippet.isSitting() || parsnippet.m_21827_());
     }

@@ -59,13 +59,13 @@ public class CompoundTag implements Tag {
         return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
     }
 
+    public float m_128457_(String key) {
+        return values.get(key) instanceof Number n ? n.floatValue() : 0.0F;
+    }
+
     // Stand-in only: what the stand-in's own saving needs.
     public void putFloat(String key, float value) {
         values.put(key, value);
-    }
-
-    public float getFloat(String key) {
-        return values.get(key) instanceof Number n ? n.floatValue() : 0.0F;
     }
 
     public void putDouble(String key, double value) {

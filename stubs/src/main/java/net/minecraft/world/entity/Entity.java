@@ -692,9 +692,9 @@ public abstract class Entity {
     }
 
     public void load(CompoundTag tag) {
-        this.m_7678_(tag.getDouble("PosX"), tag.getDouble("PosY"), tag.getDouble("PosZ"), tag.getFloat("Yaw"), tag.getFloat("Pitch"));
+        this.m_7678_(tag.getDouble("PosX"), tag.getDouble("PosY"), tag.getDouble("PosZ"), tag.m_128457_("Yaw"), tag.m_128457_("Pitch"));
         this.deltaMovement = new Vec3(tag.getDouble("MotionX"), tag.getDouble("MotionY"), tag.getDouble("MotionZ"));
-        this.fallDistance = tag.getFloat("FallDistance");
+        this.fallDistance = tag.m_128457_("FallDistance");
         this.airSupply = tag.m_128451_("Air");
         this.onGround = tag.m_128471_("OnGround");
         if (tag.hasUUID("UUID")) {

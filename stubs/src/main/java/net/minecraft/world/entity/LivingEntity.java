@@ -584,7 +584,7 @@ public abstract class LivingEntity extends Entity {
     protected void m_7378_(CompoundTag tag) {
         attributes.load(tag.m_128469_("Attributes"));
         if (tag.m_128441_("Health")) {
-            this.m_21153_(tag.getFloat("Health"));
+            this.m_21153_(tag.m_128457_("Health"));
         }
         this.f_20919_ = tag.m_128451_("DeathTime");
     }

@@ -23,7 +23,7 @@ public class MerchantOffer {
 
     // Stand-in only: reads an offer written by save().
     public MerchantOffer(CompoundTag tag) {
-        this(ItemStack.of(tag.m_128469_("buy")), ItemStack.of(tag.m_128469_("sell")), tag.m_128451_("maxUses"), tag.m_128451_("xp"), tag.getFloat("priceMultiplier"));
+        this(ItemStack.of(tag.m_128469_("buy")), ItemStack.of(tag.m_128469_("sell")), tag.m_128451_("maxUses"), tag.m_128451_("xp"), tag.m_128457_("priceMultiplier"));
         this.rewardExp = tag.m_128471_("rewardExp");
     }
 

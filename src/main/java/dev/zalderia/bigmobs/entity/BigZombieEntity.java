@@ -215,7 +215,8 @@ public class BigZombieEntity extends TamableAnimal {
     @Override
     public void m_7378_(CompoundTag tag) {
         super.m_7378_(tag);
-        // Loading a tamed zombie tames it again, which sets health to 20; the saved health is put back.
+        // Loading a tamed zombie tames it again, which sets health to 20; the saved health is
+        // put back.
         if (tag.m_128441_("Health")) {
             this.m_21153_(tag.m_128457_("Health"));
         }

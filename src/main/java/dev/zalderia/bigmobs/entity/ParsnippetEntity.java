@@ -211,7 +211,8 @@ public class ParsnippetEntity extends TamableAnimal {
     @Override
     public void m_7378_(CompoundTag compound) {
         super.m_7378_(compound);
-        // Loading a tamed parsnippet tames it again, which sets health to 20; the saved health is put back.
+        // Loading a tamed parsnippet tames it again, which sets health to 20; the saved health is
+        // put back.
         if (compound.m_128441_("Health")) {
             this.m_21153_(compound.m_128457_("Health"));
         }
